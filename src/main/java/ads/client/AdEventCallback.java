@@ -1,0 +1,9 @@
+package ads.client;
+
+import android.os.IInterface;
+
+public interface AdEventCallback extends IInterface {
+    void setListener(Listener listener);
+
+    void notifyOpened();
+}

@@ -1,0 +1,39 @@
+package app.ads;
+
+public final class ClearSuspendLambda
+        extends R7.i_2
+        implements X7.e_2 {
+    public final N3.i_2 manager;
+
+
+    public ClearSuspendLambda(N3.i_2 manager, P7.e_2 continuation) {
+        super(2, continuation);
+        this.manager = manager;
+    }
+
+    /**
+     * Each call returns a fresh copy bound to the new continuation.
+     */
+    @Override
+    public final P7.e_2 b(Object value, P7.e_2 continuation) {
+        return new ClearSuspendLambda(this.manager, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        ClearSuspendLambda lambda = (ClearSuspendLambda) b((i8.y_2) scope, (P7.e_2) continuation);
+        L7.x_2 unit = L7.x_2.a;
+        lambda.r(unit);
+        return unit;
+    }
+
+    /**
+     * Calls manager.d() and returns unit straight away; h runs this directly.
+     */
+    @Override
+    public final Object r(Object result) {
+        com.google.gson.internal.d_2.c0(result);
+        this.manager.d();
+        return L7.x_2.a;
+    }
+}

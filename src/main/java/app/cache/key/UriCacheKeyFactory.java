@@ -1,0 +1,39 @@
+package app.cache.key;
+
+import android.content.ContentResolver;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.settings.ui.ComposeUtilsKt;
+
+import bitmap.BitmapConfigs;
+
+import request.ImageOptions;
+
+/**
+ * The key is the URI string, with a suffix added only for android.resource URIs; options supply
+ * just the configuration.
+ */
+public final class UriCacheKeyFactory implements CacheKeyFactory {
+    @Override
+    public final String generateKey(Object obj, ImageOptions options) {
+        String str;
+        Uri uri = (Uri) obj;
+        if (ComposeUtilsKt.equalsNullable(uri.getScheme(), ContentResolver.SCHEME_ANDROID_RESOURCE)) {
+            String uri2 = uri.toString();
+            Configuration configuration = options.context.getResources().getConfiguration();
+            Bitmap.Config[] configArr = BitmapConfigs.configs;
+            // Resource URIs depend on the night mode bits of the current configuration
+            StringBuilder sb = new StringBuilder(uri2);
+            sb.append("-");
+            // Masking keeps other uiMode bits out, so only a night-mode switch yields a different
+            // key.
+            sb.append(configuration.uiMode & 48);
+            str = sb.toString();
+        } else {
+            str = uri.toString();
+        }
+        return str;
+    }
+}

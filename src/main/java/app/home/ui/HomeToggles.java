@@ -1,0 +1,33 @@
+package app.home.ui;
+
+import app.compose.ComposableLambdas;
+import app.compose.KeyedLambda;
+
+/**
+ * Holds the fixed-key content slots for the home screen. Each slot pairs a constant key with its
+ * content and is shared by every composition that reads it.
+ */
+public abstract class HomeToggles {
+    static {
+        // loads ComposableLambdas before any of the slots below
+        Object lambdaKey = ComposableLambdas.marker;
+    }
+
+    /**
+     * Keys must stay distinct across the slots. Reordering these fields does not change any key.
+     */
+    public static final KeyedLambda slotA = new KeyedLambda(1844930116, CallSettingsContent.PlaceholderNote, false);
+    public static final KeyedLambda slotB = new KeyedLambda(1009134727, CallSettingsContent.ResourceNote, false);
+    public static final KeyedLambda slotC = new KeyedLambda(1399359797, CallSettingsContent.SettingsTitle, false);
+    public static final KeyedLambda slotD = new KeyedLambda(1473481176, ButtonContent.DoNotReopenLabel, false);
+    public static final KeyedLambda slotE = new KeyedLambda(543606721, ButtonContent.CollapseLabel, false);
+    public static final KeyedLambda slotF = new KeyedLambda(-986981779, CallSettingsContent.ExtraNote, false);
+    public static final KeyedLambda slotG = new KeyedLambda(-1419020892, CallSettingsContent.RejectUnknownNote, false);
+    public static final KeyedLambda slotH = new KeyedLambda(-632670235, CallSettingsContent.SilenceUnknownNote, false);
+    public static final KeyedLambda slotI = new KeyedLambda(1820873915, CallSettingsContent.CallLogNote, false);
+    public static final KeyedLambda slotJ = new KeyedLambda(-333611022, CallSettingsContent.MissedCallNote, false);
+    public static final KeyedLambda slotK = new KeyedLambda(1624315391, ButtonContent.ManageNumbersLabel, false);
+    public static final KeyedLambda slotL = new KeyedLambda(-864976175, ButtonContent.CallSettingsLabel, false);
+    public static final KeyedLambda slotM = new KeyedLambda(601317926, ButtonContent.RequestPermissionLabel, false);
+    public static final KeyedLambda slotN = new KeyedLambda(-815857918, CallIdRoute.Instance, false);
+}

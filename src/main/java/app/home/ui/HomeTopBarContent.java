@@ -1,0 +1,63 @@
+package app.home.ui;
+
+import app.core.UnitValue;
+
+import app.functions.Callback0;
+
+import app.functions.Callback3;
+
+import app.lambda.LambdaBase;
+
+import app.layout.BarScope;
+
+import app.material.WrappedCallback;
+
+import app.runtime.ComposerDefaults;
+
+import app.runtime.UiComposer;
+
+import app.runtime.UiComposerImpl;
+
+import app.settings.ui.ComposeUtilsKt;
+
+import app.widgets.AppButtons;
+
+/**
+ * Top-bar action content: a single icon button that calls onBack and shows slotC.
+ */
+public final class HomeTopBarContent extends LambdaBase implements Callback3 {
+    public final Callback0 $onBack;
+
+    // the flags argument is accepted but not used
+    public HomeTopBarContent(Callback0 onBack, int flags) {
+        super(3);
+        this.$onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p1, Object p2) {
+        BarScope $this$TopAppBar = (BarScope) p;
+        UiComposer composer = (UiComposer) p1;
+        int $changed = ((Number) p2).intValue();
+        ComposeUtilsKt.checkParameterNotNull($this$TopAppBar, "$this$TopAppBar");
+        UiComposerImpl skippingComposer;
+        // Skips the whole button when the changed bits say the inputs are unchanged and the
+        // composer allows skipping.
+        if (($changed & 81) == 16 && (skippingComposer = (UiComposerImpl) composer).isSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            UiComposerImpl $composer = (UiComposerImpl) composer;
+            Callback0 onBack = this.$onBack;
+            boolean hasChanged$iv = $composer.changed(onBack);
+            Object rememberedValue = $composer.rememberedValue();
+            // The wrapper is rebuilt only when onBack changes or nothing is remembered yet.
+            // Otherwise the button gets the same callback object on every recomposition.
+            if (hasChanged$iv || rememberedValue == ComposerDefaults.EMPTY) {
+                rememberedValue = new WrappedCallback(onBack, 3);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            AppButtons.iconButton((Callback0) rememberedValue, null, false, null, null, HomeToggles.slotC, $composer, 196608, 30);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

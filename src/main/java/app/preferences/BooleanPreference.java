@@ -1,0 +1,34 @@
+package app.preferences;
+
+import android.content.SharedPreferences;
+
+import reflect.DelegatedProperty;
+
+public final class BooleanPreference {
+    public final boolean defaultValue;
+    public final String key;
+
+    public BooleanPreference(String str, boolean z) {
+        this.key = str;
+        this.defaultValue = z;
+    }
+
+    /**
+     * property is only null-checked; the saved value or the default is returned, and nothing is
+     * written.
+     */
+    public final boolean getValue(AppPreferences appPreferences, DelegatedProperty property) {
+        appPreferences.getClass();
+        property.getClass();
+        return appPreferences.sharedPreferences.getBoolean(key, defaultValue);
+    }
+
+    public final void setValue(AppPreferences appPreferences, DelegatedProperty property, boolean z) {
+        appPreferences.getClass();
+        property.getClass();
+        SharedPreferences.Editor edit = appPreferences.sharedPreferences.edit();
+        edit.putBoolean(key, z);
+        // apply() updates the in-memory values at once and writes to disk in the background.
+        edit.apply();
+    }
+}

@@ -1,0 +1,28 @@
+package app.preferences;
+
+import android.content.SharedPreferences;
+
+import reflect.DelegatedProperty;
+
+public final class IntPreference {
+    public final int defaultValue;
+    public final String key;
+
+    public IntPreference(String str, int i) {
+        // A null key fails here, at construction, rather than on first use.
+        str.getClass();
+        this.key = str;
+        this.defaultValue = i;
+    }
+
+    /**
+     * There is no getter here; AppPreferences reads this key from SharedPreferences directly.
+     */
+    public final void setValue(AppPreferences appPreferences, DelegatedProperty property, int i) {
+        appPreferences.getClass();
+        property.getClass();
+        SharedPreferences.Editor edit = appPreferences.sharedPreferences.edit();
+        edit.putInt(key, i);
+        edit.apply();
+    }
+}

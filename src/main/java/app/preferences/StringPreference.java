@@ -1,0 +1,44 @@
+package app.preferences;
+
+import android.content.SharedPreferences;
+
+import com.google.android.gms.internal.ads.Ek;
+
+import reflect.DelegatedProperty;
+
+import store.StringStore;
+
+/**
+ * Both fields are mutable and stay null after the no-argument constructor.
+ */
+public final class StringPreference implements Ek {
+    public String defaultValue;
+    public String key;
+
+    public StringPreference(String str, String str2) {
+        this.key = str;
+        this.defaultValue = str2;
+    }
+
+    public void setValue(AppPreferences appPreferences, DelegatedProperty property, String str) {
+        appPreferences.getClass();
+        property.getClass();
+        // A null value throws here, before any editor is opened.
+        str.getClass();
+        SharedPreferences.Editor edit = appPreferences.sharedPreferences.edit();
+        edit.putString(key, str);
+        edit.apply();
+    }
+
+    /**
+     * Writes the default under key into the given StringStore; any other argument type throws
+     * ClassCastException.
+     */
+    @Override
+    public void i(Object obj) {
+        ((StringStore) obj).putString(this.key, this.defaultValue);
+    }
+
+    public StringPreference() {
+    }
+}

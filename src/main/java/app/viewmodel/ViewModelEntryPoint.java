@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * Looked up on the host activity and cast to AppComponent in HiltViewModelFactory.createFor.
+ */
+interface ViewModelEntryPoint {
+}

@@ -1,0 +1,8 @@
+package com.fensalor.spamcallblocker.scamshield;
+
+import Q6.HiltBaseApplication;
+
+/**
+ * No members of its own; all behaviour is inherited from HiltBaseApplication.
+ */
+public final class AppApplication extends HiltBaseApplication {}

@@ -1,0 +1,37 @@
+package com.fensalor.spamcallblocker.scamshield.feature.home;
+
+import S6.AppPreferences;
+
+import U6.DefaultHomeState;
+import U6.HomeSuspendLambda;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.internal.d_2;
+
+import l8.H_2;
+import l8.M;
+import l8.a0_2;
+
+import app.settings.ui.h_2;
+
+/**
+ * uiState wraps a mutable state that starts at DefaultHomeState.
+ */
+public final class HomeViewModel extends ViewModel {
+    public final AppPreferences preferences;
+    public final H_2 uiState;
+
+    public HomeViewModel(AppPreferences preferences) {
+        super();
+        h_2.v(preferences, "preferences");
+        this.preferences = preferences;
+        a0_2 mutableState = M.b(DefaultHomeState.INSTANCE);
+        this.uiState = new H_2(mutableState);
+        // A HomeSuspendLambda coroutine is launched once, during construction, and never again for
+        // this instance.
+        HomeSuspendLambda preferenceLambda = new HomeSuspendLambda(2, null);
+        d_2.N(Q_2.f(this), null, 0, preferenceLambda, 3);
+    }
+}

@@ -1,0 +1,23 @@
+package manage
+
+import androidx.lifecycle.viewModelScope
+import com.fensalor.spamcallblocker.scamshield.feature.manage.ManageSpecificNumberViewModel
+import kotlinx.coroutines.launch
+
+suspend fun addNumbers(viewModel: ManageSpecificNumberViewModel, number: ManageItem) {
+    // Wraps the single item in a list, so the list overload of upsert is used.
+    viewModel.b.upsert(
+        listOf(
+            ManageItemEntity(
+                number.id,
+                number.title,
+                number.manageSpecificNumberType,
+                number.manageSpecificNumberTypeApp
+            )
+        )
+    )
+    // The refresh is launched without being awaited, so c may update after this function returns.
+    viewModel.viewModelScope.launch {
+        refreshState(viewModel)
+    }
+}

@@ -1,0 +1,12 @@
+package manage
+
+import com.fensalor.spamcallblocker.scamshield.feature.manage.ManageSpecificNumberViewModel
+
+/**
+ * Has the same effect as loadNumbers: c becomes a Success of all mapped items.
+ */
+suspend fun refreshState(viewModel: ManageSpecificNumberViewModel) {
+    viewModel.c.value = Success(
+        viewModel.b.loadAllItems().map { it.toManageItem() }
+    )
+}
