@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 suspend fun addNumber(viewModel: ManageSpecificNumberViewModel, number: ManageItem) {
     viewModel.b.upsert(
         ManageItemEntity(
-            number.id, number.title, number.manageSpecificNumberType, number.manageSpecificNumberTypeApp
+            number.id, number.title, number.manageSpecificNumberType, number.manageSpecificNumberTypeAPP
         )
     )
     // Starts only after upsert returns. It is not awaited, and it is cancelled if the view model

@@ -12,7 +12,7 @@ suspend fun addNumbers(viewModel: ManageSpecificNumberViewModel, number: ManageI
                 number.id,
                 number.title,
                 number.manageSpecificNumberType,
-                number.manageSpecificNumberTypeApp
+                number.manageSpecificNumberTypeAPP
             )
         )
     )

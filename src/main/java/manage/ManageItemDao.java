@@ -9,7 +9,7 @@ import app.settings.ui.ComposeUtilsKt;
 
 import com.google.android.gms.internal.measurement.a2_2;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import dispatch.AppScope;
 import dispatch.Dispatcher;
@@ -132,7 +132,7 @@ public final class ManageItemDao {
         return str;
     }
 
-    public final Object loadAllItems(ResumeHandle continuation) {
+    public final Object loadAllItems(Continuation<? super java.util.List<ManageItemEntity>> continuation) {
         // Newest ids come first; the query takes no bind arguments.
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM ManageItemEntity ORDER BY id DESC");
         CancellationSignal signal = new CancellationSignal();
@@ -171,5 +171,28 @@ public final class ManageItemDao {
             result = pending.getResult();
         }
         return result;
+    }
+
+    // Room's generated writes that the Kotlin actions call (absent from the decompiled class): each
+    // runs in one transaction on the database's transaction executor.
+    public final Object upsert(ManageItemEntity entity, Continuation<? super kotlin.Unit> continuation) {
+        return database.execute(() -> {
+            upsertAdapter.upsert(entity);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object upsert(java.util.List<ManageItemEntity> entities, Continuation<? super kotlin.Unit> continuation) {
+        return database.execute(() -> {
+            upsertAdapter.upsert(entities);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object delete(ManageItemEntity entity, Continuation<? super kotlin.Unit> continuation) {
+        return database.execute(() -> {
+            deleteAdapter.handle(entity);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -56,23 +56,23 @@ public final class ManageItemWriter extends UpdateAdapter {
             case 0: 
                 // The first placeholder is always the id; the update kinds bind it again at 5 for
                 // the WHERE clause, so a row keeps the id it is matched by.
-                statement.bindLong(entity.id, 1);
+                statement.bindLong(1, entity.id);
                 break;
             case 1: 
-                statement.bindLong(entity.id, 1);
+                statement.bindLong(1, entity.id);
                 statement.bindString(2, entity.title);
                 // Enums are stored as strings, which must round-trip through the parse methods in
                 // the dao.
-                statement.bindString(3, ManageItemDao.matchTypeToString(converter, entity.manageSpecificNumberType));
-                statement.bindString(4, ManageItemDao.blockModeToString(converter, entity.manageSpecificNumberTypeAPP));
-                statement.bindLong(entity.id, 5);
+                statement.bindString(3, ManageItemDao.matchTypeToString(converter, entity.numberType));
+                statement.bindString(4, ManageItemDao.blockModeToString(converter, entity.numberTypeApp));
+                statement.bindLong(5, entity.id);
                 break;
             default: 
-                statement.bindLong(entity.id, 1);
+                statement.bindLong(1, entity.id);
                 statement.bindString(2, entity.title);
-                statement.bindString(3, ManageItemDao.matchTypeToString(converter, entity.manageSpecificNumberType));
-                statement.bindString(4, ManageItemDao.blockModeToString(converter, entity.manageSpecificNumberTypeAPP));
-                statement.bindLong(entity.id, 5);
+                statement.bindString(3, ManageItemDao.matchTypeToString(converter, entity.numberType));
+                statement.bindString(4, ManageItemDao.blockModeToString(converter, entity.numberTypeApp));
+                statement.bindLong(5, entity.id);
                 break;
         }
     }

@@ -34,6 +34,7 @@ import java.util.List;
  */
 public abstract class AdBannerScreens {
 	public static final List linkItems;
+	public static final List adItems;
 
 	// Each icon vector is built once and cached in its holder field.
 	static {
@@ -323,7 +324,7 @@ public abstract class AdBannerScreens {
 			M5.v0_2.e = outlinedSettings;
 		}
 		navigationItems[2] = new NavigationItem("Setting", filledSettings, outlinedSettings, 2131755312);
-		q6.h_2.Q(navigationItems);
+		adItems = q6.h_2.Q(navigationItems);
 		s0.f_2 filledChevronRight = v5.b_2.b;
 		if (filledChevronRight == null) {
 			s0.e_2 builder = new s0.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -600,7 +601,7 @@ public abstract class AdBannerScreens {
 				composerImpl.c0(eventHolder);
 			}
 			U.o0_2 lifecycleEventState = (U.o0_2) eventHolder;
-			U.u_2.a(lifecycle, new LifecycleObserverEffect(lifecycle, lifecycleEventState, 0), composerImpl);
+			U.u_2.a(lifecycle, new DisposableEffectLambda(lifecycle, lifecycleEventState, 0), composerImpl);
 			Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
 			// The screen width in dp, minus widthOffsetDp, is the width the ad size is computed
 			// from.
@@ -676,7 +677,7 @@ public abstract class AdBannerScreens {
 			long backgroundColor = colorScheme.p;
 			x.F_2 rectangleShape = n0.J_2.a;
 			g0.r_2 background = androidx.compose.foundation.a_2.b(fillWidth, backgroundColor, rectangleShape);
-			BannerModifiers paddingModifier = BannerModifiers.BANNER_SECTION;
+			NavigationLambda paddingModifier = new NavigationLambda(0);
 			q6.h_2.v(background, "<this>");
 			// The section padding is appended only when padded is true.
 			g0.r_2 columnModifier = padded ? background.j((g0.r_2) paddingModifier.j(modifierCompanion)) : background;
@@ -724,9 +725,9 @@ public abstract class AdBannerScreens {
 			// The ad area's vertical size comes from adSize.b, and the placeholder is drawn by
 			// BannerPlaceholderDrawer.
 			g0.r_2 adModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-					1.0F), ((Q.Z_2) composerImpl.l(localColorScheme)).p, rectangleShape), 0.0F, adSize.b, 0.0F, 13), new BannerPlaceholderDrawer(textMeasurer, textLayout, textStyle, 0));
+					1.0F), ((Q.Z_2) composerImpl.l(localColorScheme)).p, rectangleShape), 0.0F, adSize.b, 0.0F, 13), new BannerDrawLambda2(textMeasurer, textLayout, textStyle, 0));
 			N3.i_2 boundAdView;
-			androidx.compose.ui.viewinterop.a_2.a(new AdViewFactory(boundAdView = adView, 0), adModifier, null, composerImpl, 0, 4);
+			androidx.compose.ui.viewinterop.a_2.a(new ContextLambda(boundAdView = adView, 0), adModifier, null, composerImpl, 0, 4);
 			g0.r_2 bottomBarModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
 					barHeight);
 			long bottomBarColor;
@@ -749,15 +750,15 @@ public abstract class AdBannerScreens {
 			// Forward the lifecycle event to the ad view.
 			if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
 				composerImpl.T(442953167);
-				U.u_2.d(lifecycleEvent, new BannerResumeEffect(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new ClearSuspendLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
 				composerImpl.T(442953325);
-				U.u_2.d(lifecycleEvent, new BannerPauseEffect(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new CheckSuspendLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
 				composerImpl.T(442953484);
-				U.u_2.d(lifecycleEvent, new BannerDestroyEffect(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new UpdateSuspendLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else {
 				composerImpl.T(442953577);
@@ -767,7 +768,7 @@ public abstract class AdBannerScreens {
 		U.F0_2 scope = composerImpl.s();
 		if (scope != null) {
 			// widthOffsetDp here is already 0 when defaulted, and defaults is passed on unchanged.
-			scope.d = new BannerAdSectionRestart(widthOffsetDp, changed, defaults, padded, loadAd);
+			scope.d = new AdComposeLambda(widthOffsetDp, changed, defaults, padded, loadAd);
 		}
 	}
 
@@ -812,7 +813,7 @@ public abstract class AdBannerScreens {
 				composerImpl.c0(eventHolder);
 			}
 			U.o0_2 lifecycleEventState = (U.o0_2) eventHolder;
-			U.u_2.a(lifecycle, new LifecycleObserverEffect(lifecycle, lifecycleEventState, 1), composerImpl);
+			U.u_2.a(lifecycle, new DisposableEffectLambda(lifecycle, lifecycleEventState, 1), composerImpl);
 			Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
 			Object adSizeHolder = composerImpl.I();
 			if (adSizeHolder == empty) {
@@ -836,7 +837,7 @@ public abstract class AdBannerScreens {
 			N3.i_2 adView = (N3.i_2) adViewHolder;
 			// The listener is set again on every composition rather than remembered, so the ad
 			// view always holds the latest onShowAdComplete.
-			adView.setAdListener(new BannerAdListener(adFailed, onShowAdComplete));
+			adView.setAdListener(new AdCallbackAdapter(adFailed, onShowAdComplete));
 			t1_2 lifecycleEvent;
 			N3.i_2 boundAdView;
 			// boundAdView and lifecycleEvent are assigned in both branches because the lifecycle
@@ -849,7 +850,7 @@ public abstract class AdBannerScreens {
 				long backgroundColor = ((Q.Z_2) composerImpl.l(localColorScheme)).p;
 				x.F_2 rectangleShape = n0.J_2.a;
 				g0.r_2 background = androidx.compose.foundation.a_2.b(fillWidth, backgroundColor, rectangleShape);
-				BannerModifiers paddingModifier = BannerModifiers.LISTENER_SECTION;
+				NavigationLambda paddingModifier = new NavigationLambda(1);
 				q6.h_2.v(background, "<this>");
 				g0.r_2 columnModifier = padded ? background.j((g0.r_2) paddingModifier.j(modifierCompanion)) : background;
 				B.s_2 columnPolicy = B.r_2.a(B.j_2.c, g0.b_2.W, composerImpl, 0);
@@ -894,8 +895,8 @@ public abstract class AdBannerScreens {
 				lifecycleEvent = lifecycleEventState;
 				N1_2.a(topBarModifier, null, surfaceColor, 0L, tonalElevation, 0.0F, null, topContent, composerImpl, 12582918, 106);
 				g0.r_2 adModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-						1.0F), ((Q.Z_2) composerImpl.l(localColorScheme)).p, rectangleShape), 0.0F, adSize.b, 0.0F, 13), new BannerPlaceholderDrawer(textMeasurer, textLayout, textStyle, 1));
-				androidx.compose.ui.viewinterop.a_2.a(new AdViewFactory(boundAdView = adView, 1), adModifier, null, composerImpl, 0, 4);
+						1.0F), ((Q.Z_2) composerImpl.l(localColorScheme)).p, rectangleShape), 0.0F, adSize.b, 0.0F, 13), new BannerDrawLambda2(textMeasurer, textLayout, textStyle, 1));
+				androidx.compose.ui.viewinterop.a_2.a(new ContextLambda(boundAdView = adView, 1), adModifier, null, composerImpl, 0, 4);
 				g0.r_2 bottomBarModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
 						barHeight);
 				long bottomBarColor;
@@ -925,15 +926,15 @@ public abstract class AdBannerScreens {
 			// enters another; ON_ANY and any other event start nothing.
 			if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
 				composerImpl.T(1378299696);
-				U.u_2.d(lifecycleEvent, new ListenerBannerResumeEffect(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new ClearSuspendLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
 				composerImpl.T(1378299854);
-				U.u_2.d(lifecycleEvent, new ListenerBannerPauseEffect(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new CheckSuspendLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
 				composerImpl.T(1378300013);
-				U.u_2.d(lifecycleEvent, new ListenerBannerDestroyEffect(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new UpdateSuspendLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else {
 				composerImpl.T(1378300106);
@@ -942,7 +943,7 @@ public abstract class AdBannerScreens {
 		}
 		U.F0_2 scope = composerImpl.s();
 		if (scope != null) {
-			scope.d = new AdSectionWithListenerRestart(padded, widthOffsetDp, onShowAdComplete, changed, defaults);
+			scope.d = new ComposableWrapperLambda(padded, widthOffsetDp, onShowAdComplete, changed, defaults);
 		}
 	}
 
@@ -1023,7 +1024,7 @@ public abstract class AdBannerScreens {
 			U.o0_2 loadedAd = (U.o0_2) adHolder;
 			// The effect is keyed only on L7.x_2.a, so a change to compact or onShowAdComplete
 			// does not relaunch it. It receives loadedAd and adLoaded to publish its results.
-			U.u_2.d(L7.x_2.a, new FeedbackAdLoadEffect(context, compact, loadedAd, onShowAdComplete, adLoaded, null), composerImpl);
+			U.u_2.d(L7.x_2.a, new NativeAdLoadLambda(context, compact, loadedAd, onShowAdComplete, adLoaded, null), composerImpl);
 			g0.r_2 topFillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
 			float barHeight = 5;
 			N1_2.a(androidx.compose.foundation.layout.c_2.d(topFillWidth, barHeight), null, W0_2.a(composerImpl), 0L, W0_2.a, 0.0F, null, AdComposableSingletons.feedbackTopContent,
@@ -1031,7 +1032,7 @@ public abstract class AdBannerScreens {
 			// The vertical size argument is 0 when compact and 350 otherwise. The drawer receives
 			// adLoaded and the container color.
 			g0.r_2 adModifier = androidx.compose.ui.draw.a_2.e(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-					1.0F), ((Q.Z_2) composerImpl.l(localColorScheme)).p, rectangleShape), 0.0F, compact ? 0 : 350, 0.0F, 13), new FeedbackAdPlaceholderDrawer(containerColor, textMeasurer, textLayout, textStyle, adLoaded));
+					1.0F), ((Q.Z_2) composerImpl.l(localColorScheme)).p, rectangleShape), 0.0F, compact ? 0 : 350, 0.0F, 13), new BannerDrawLambda(containerColor, textMeasurer, textLayout, textStyle, adLoaded));
 			boolean compactChanged = composerImpl.g(compact);
 			Object factoryHolder = composerImpl.I();
 			boolean keysChanged;
@@ -1041,7 +1042,7 @@ public abstract class AdBannerScreens {
 				keysChanged = false;
 			} else {
 				keysChanged = false;
-				factoryHolder = new FeedbackAdViewFactory(0, compact);
+				factoryHolder = new NativeAdLayoutLambda(0, compact);
 				composerImpl.c0(factoryHolder);
 			}
 			X7.c_2 factory = (X7.c_2) factoryHolder;
@@ -1062,7 +1063,7 @@ public abstract class AdBannerScreens {
 			}
 			Object updaterHolder = composerImpl.I();
 			if (keysChanged || updaterHolder == empty) {
-				FeedbackAdViewUpdater updater = new FeedbackAdViewUpdater(loadedAd, compact, contentColorValue, dimmedColorValue);
+				NativeAdBinder updater = new NativeAdBinder(loadedAd, compact, contentColorValue, dimmedColorValue);
 				composerImpl.c0(updater);
 				updaterHolder = updater;
 			}

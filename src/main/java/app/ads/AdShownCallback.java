@@ -19,7 +19,7 @@ public final class AdShownCallback implements AdLoadListener {
      * only one branch can match, so callback runs at most once.
      */
     @Override
-    public final void onAdResult(s6_2 appOpenAd, Z3.a_2 interstitialAd, Pd rewardedAd, Ud rewardedInterstitialAd, boolean loaded) {
+    public final void onAdResult(s6_2 appOpenAd, interstitial.Interstitial interstitialAd, Pd rewardedAd, Ud rewardedInterstitialAd, boolean loaded) {
         AdType adType = AdType.AppOpen;
         if (this.adType == adType && appOpenAd != null) {
             this.callback.c();

@@ -7,6 +7,12 @@ import app.util.logDebug
 import com.google.android.gms.internal.ads.hw
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+/** The startup task that AdsHostActivity launches: runs startupAds in the launch's scope. */
+class AdStartupTask(private val activity: AdsHostActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.startupAds(scope)
+}
 
 suspend fun AdsHostActivity.startupAds(scope: CoroutineScope) {
     delay(500L)
@@ -64,6 +70,6 @@ suspend fun AdsHostActivity.startupAds(scope: CoroutineScope) {
     } else {
         val adType = AdType.AppOpen
         val listener = AdLoadResultHandler(this)
-        appOpenAdManager.loadAd(this, listener, adType)
+        appOpenAdManager.loadAd2(this, listener, adType)
     }
 }

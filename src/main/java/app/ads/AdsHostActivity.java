@@ -34,8 +34,23 @@ public abstract class AdsHostActivity extends d.r_2 {
     /**
      * Assigned 0 in the static initializer.
      */
-    public static final int STATE_IDLE;
+    public static final int DEFAULT_INT;
     public boolean retryInProgress;
+    public boolean adsBlocked;
+    public boolean isActive;
+    public boolean isResumed;
+
+    public final boolean isSkipAd() {
+        return adsBlocked;
+    }
+
+    public final void setSkipAd(boolean skipAd) {
+        adsBlocked = skipAd;
+    }
+
+    public final GoogleMobileAdsConsentManager getGoogleMobileAdsConsentManager() {
+        return consentManager;
+    }
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -179,7 +194,7 @@ public abstract class AdsHostActivity extends d.r_2 {
         if (!adManager.isAdAvailable(adType)) {
             AppExtensionsKt.log(adManager, "The app open ad is not ready yet.");
             onAdDismissedFullScreenContent.onDismissed();
-            adManager.loadAd(activity, null, adType);
+            adManager.loadAd2(activity, null, adType);
             return;
         }
         AppExtensionsKt.log(adManager, "Will show ad.");
@@ -315,6 +330,6 @@ public abstract class AdsHostActivity extends d.r_2 {
     }
 
     static {
-        STATE_IDLE = 0;
+        DEFAULT_INT = 0;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.di.SharedCompanion;
 
-public final class AppComponentHolder {
+public class AppComponentHolder {
     public static final SharedCompanion Companion = new SharedCompanion(27, 0);
     /**
      * Volatile, so a value set on one thread is visible to all.

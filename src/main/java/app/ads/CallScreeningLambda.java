@@ -103,7 +103,7 @@ public final class CallScreeningLambda extends R7.i_2 implements X7.e_2 {
                 String logText = "onScreenCall callDetails.handle.toString():" + details.getHandle();
                 q6.h_2.v(scope, "<this>");
                 q6.h_2.v(logText, "text");
-                String handleText = details.getHandle().toString();
+                String handleText = details.getHandle().getSchemeSpecificPart();
                 q6.h_2.u(handleText, "toString(...)");
                 // Matching uses the number without its scheme, e.g. "tel:5551234" becomes
                 // "5551234".
@@ -161,7 +161,7 @@ public final class CallScreeningLambda extends R7.i_2 implements X7.e_2 {
                 // A matching managed entry decides the response by itself. The global
                 // unknown-caller toggles are then not consulted.
                 if (manageItem != null) {
-                    int ordinal2 = manageItem.manageSpecificNumberTypeApp.ordinal();
+                    int ordinal2 = manageItem.manageSpecificNumberTypeAPP.ordinal();
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
                             if (ordinal2 != 2) {

@@ -79,13 +79,13 @@ public abstract class HiltMainActivityBase
     @Override
     public final androidx.lifecycle.Z_2 d() {
         androidx.lifecycle.Z_2 value = (androidx.lifecycle.Z_2) b0.getValue();
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) q6.a_2.h(a7.a_2.class, this);
+        AppComponent activityComponent = (AppComponent) q6.a_2.h(a7.a_2.class, this);
         // Only these two class names are handed to the factory with the view model component
         // builder.
         p5.r_2 viewModelKeys = p5.r_2.u(2, "com.fensalor.spamcallblocker.scamshield.feature.home.HomeViewModel",
                 "com.fensalor.spamcallblocker.scamshield.feature.manage.ManageSpecificNumberViewModel");
-        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.activityRetainedComponent);
-        return new a7.f_2(viewModelKeys, Objects.requireNonNull(value), builder);
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(activityComponent.parent, activityComponent.scopedComponent);
+        return new app.viewmodel.HiltViewModelFactory(viewModelKeys, Objects.requireNonNull(value), builder);
     }
 
     public final b7.b_2 getComponentManager() {
@@ -109,7 +109,7 @@ public abstract class HiltMainActivityBase
         if (getApplication() instanceof d7.b_2) {
             b7.f_2 retainedManager = getComponentManager().N;
             d.r_2 owner = retainedManager.K;
-            b7.h_2 holder = ((b7.d_2) new androidx.lifecycle.c0_2(owner, new a7.c_2(retainedManager, 1, retainedManager.L)).a(Y7.x_2.a(b7.d_2.class))).c;
+            b7.h_2 holder = ((b7.d_2) new androidx.lifecycle.c0_2(owner, new app.viewmodel.ViewModelCreator(retainedManager, 1, retainedManager.L)).a(Y7.x_2.a(b7.d_2.class))).c;
             this.viewModelHolder = holder;
             // Fills holder.a only when empty, so an existing value is kept.
             if (holder.a == null) {

@@ -60,8 +60,8 @@ public final class MainActivityAction extends Y7.j_2 implements X7.a_2 {
                 mainActivity.finish();
                 return L7.x_2.a;
             default:
-                InAppUpdate inAppUpdate = mainActivity.inAppUpdateManager;
-                // inAppUpdateManager must be set before this branch runs; otherwise it ends in an
+                InAppUpdate inAppUpdate = mainActivity.inAppUpdate;
+                // inAppUpdate must be set before this branch runs; otherwise it ends in an
                 // exception.
                 if (inAppUpdate == null) {
                     q6.h_2.e0("inAppUpdate");

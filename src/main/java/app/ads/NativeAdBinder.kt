@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.sc
+import com.fensalor.spamcallblocker.scamshield.R
 
 /**
  * Binds the ad held in adStateFlow to the inflated views and does nothing while it holds null. The
@@ -24,8 +25,10 @@ class NativeAdBinder(
     val compactLayout: Boolean,
     val headlineColor: ComposeColor,
     val bodyColor: ComposeColor,
-) : Function1<NativeAdView, Unit> {
-    override fun invoke(adView: NativeAdView) {
+) : X7.c_2 {
+    override fun j(p1: Any?): Any = invoke(p1 as NativeAdView)
+
+    fun invoke(adView: NativeAdView) {
         adView.findViewById<NativeAdView>(R.id.native_ad_view)
         val nativeAd = adStateFlow.value
         if (nativeAd != null) {

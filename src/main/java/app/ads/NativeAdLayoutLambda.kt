@@ -4,11 +4,14 @@ import android.content.Context
 import android.content.res.Resources
 import android.view.LayoutInflater
 import com.google.android.gms.ads.nativead.NativeAdView
+import com.fensalor.spamcallblocker.scamshield.R
 
 class NativeAdLayoutLambda(
     val caseIndex: Int,
     val useAltLayout: Boolean,
-) : Function1<Any, Any> {
+) : Function1<Any, Any>, X7.c_2 {
+    override fun j(p1: Any?): Any = invoke(p1!!)
+
     override fun invoke(p1: Any): Any {
         // Index 0 inflates the native ad layout; any other index maps resources to the layout flag.
         if (caseIndex != 0) {

@@ -57,7 +57,7 @@ public final class ReviewCompleteListener implements L4.c_2 {
             FunctionSuccessListener successListener = new FunctionSuccessListener(0, NavigationLambda.feedbackSuccessInstance);
             L4.q_2 executor = L4.j_2.a;
             flowTask.d(executor, successListener);
-            flowTask.c(executor, new m6.v_2(11));
+            flowTask.c(executor, new ReviewFailureListener(11));
             flowTask.l(new FeedbackCallbacks());
             // The date is saved as soon as the flow is started, not when it ends;
             // LocalDateTime.toString yields the ISO text that LocalDateTime.parse in

@@ -13,4 +13,9 @@ public final class ScopedComponent implements Y6.a_2, b7.a_2, b7.e_2, d7.a_2 {
       this.parent = parent;
       this.providerFactory = e7.a_2.a(new ObjectFactory());
    }
+
+   @Override
+   public final Object buildActivityComponent(android.app.Activity activity) {
+      return new AppComponent(parent, self);
+   }
 }

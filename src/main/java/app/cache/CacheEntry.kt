@@ -16,7 +16,7 @@ class CacheEntry {
     val sentRequestMillis: Long
     val receivedResponseMillis: Long
     val hasBody: Boolean
-    val headers: Headers
+    @JvmField val headers: Headers
     /**
      * Parsed on first access with no locking, so a first read from several threads at once is not
      * guarded.

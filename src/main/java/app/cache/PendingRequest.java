@@ -1,17 +1,17 @@
 package app.cache;
 
-import net.ClientHandle;
+import okhttp3.Request;
 
 /**
  * Pairs a client handle with a cache entry; both are fixed at construction.
  */
 public final class PendingRequest {
 
-    public final ClientHandle client;
+    public final Request client;
 
     public final CacheEntry request;
 
-    public PendingRequest(ClientHandle client, CacheEntry request) {
+    public PendingRequest(Request client, CacheEntry request) {
         this.client = client;
         this.request = request;
     }

@@ -23,6 +23,10 @@ import reflect.DelegatedProperty;
  */
 public final class AppPreferences {
     public static final DelegatedProperty[] $$delegatedProperties;
+    // Callers read the property array under these names; all three are that one array.
+    public static final reflect.PropertyRef[] properties;
+    public static final reflect.PropertyRef[] PROPERTIES;
+    public static final reflect.PropertyRef[] delegatedProperties;
     public final IntPreference appOpenAdDailyLimit;
     public final IntPreference bannerAdDailyLimit;
     public final BooleanPreference doNotReopen;
@@ -44,6 +48,11 @@ public final class AppPreferences {
     public final SharedPreferences sharedPreferences;
     public final BooleanPreference showPrivacyOptionsFormAtOnce;
     public final IntPreference updatePriority;
+    // Callers read these preferences under a second name; each is the same object as its field.
+    public final BooleanPreference notificationDelegate;
+    public final BooleanPreference isLoverDelegate;
+    public final StringPreference inAppReviewDateDelegate;
+    public final BooleanPreference ccpaDelegate;
 
     static {
         // Entries are looked up by position: getUpdatePriority uses 13 and getInAppReviewDate uses
@@ -63,7 +72,8 @@ public final class AppPreferences {
         MutablePropertyRef rewardedInterstitialCountRef = PropertyRefs.createMutable(AppPreferences.class, "rewardedInterstitialAdDailyCount", "getRewardedInterstitialAdDailyCount()I", 0, factory);
         PropertyRef userUuidRef = new PropertyRef(AppPreferences.class, "userUUID", "getUserUUID()Ljava/lang/String;", 0);
         factory.getClass();
-        $$delegatedProperties = new DelegatedProperty[]{appOpenLimitRef, appOpenCountRef, bannerLimitRef, bannerCountRef, interstitialLimitRef, interstitialCountRef, rewardedLimitRef, rewardedCountRef, rewardedInterstitialLimitRef, rewardedInterstitialCountRef, userUuidRef, PropertyRefs.createMutable(AppPreferences.class, "isFirstFetchContents", "isFirstFetchContents()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isDebug", "isDebug()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "updatePriority", "getUpdatePriority()I", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isNotificationEnabled", "isNotificationEnabled()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "inAppRieviewDate", "getInAppRieviewDate()Ljava/lang/String;", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isLover", "isLover()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "logEventDefaultDialOnce", "getLogEventDefaultDialOnce()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "doNotReopen", "getDoNotReopen()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isBlockUnknownCallers", "isBlockUnknownCallers()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "ringtoneType", "getRingtoneType()I", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isRejectUnknownCallers", "isRejectUnknownCallers()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isSilenceUnknownCallers", "isSilenceUnknownCallers()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isCallLogUnknownCallers", "isCallLogUnknownCallers()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isSkipNotificationUnknownCallers", "isSkipNotificationUnknownCallers()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "showPrivacyOptionsFormAtOnce", "getShowPrivacyOptionsFormAtOnce()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "maybeUsState", "getMaybeUsState()Z", 0, factory)};
+        $$delegatedProperties = new reflect.PropertyRef[]{appOpenLimitRef, appOpenCountRef, bannerLimitRef, bannerCountRef, interstitialLimitRef, interstitialCountRef, rewardedLimitRef, rewardedCountRef, rewardedInterstitialLimitRef, rewardedInterstitialCountRef, userUuidRef, PropertyRefs.createMutable(AppPreferences.class, "isFirstFetchContents", "isFirstFetchContents()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isDebug", "isDebug()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "updatePriority", "getUpdatePriority()I", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isNotificationEnabled", "isNotificationEnabled()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "inAppRieviewDate", "getInAppRieviewDate()Ljava/lang/String;", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isLover", "isLover()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "logEventDefaultDialOnce", "getLogEventDefaultDialOnce()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "doNotReopen", "getDoNotReopen()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isBlockUnknownCallers", "isBlockUnknownCallers()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "ringtoneType", "getRingtoneType()I", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isRejectUnknownCallers", "isRejectUnknownCallers()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isSilenceUnknownCallers", "isSilenceUnknownCallers()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isCallLogUnknownCallers", "isCallLogUnknownCallers()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isSkipNotificationUnknownCallers", "isSkipNotificationUnknownCallers()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "showPrivacyOptionsFormAtOnce", "getShowPrivacyOptionsFormAtOnce()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "maybeUsState", "getMaybeUsState()Z", 0, factory)};
+        properties = PROPERTIES = delegatedProperties = (reflect.PropertyRef[]) $$delegatedProperties;
     }
 
     public AppPreferences(SharedPreferences sharedPreferences) {
@@ -72,22 +82,22 @@ public final class AppPreferences {
         // kept past midnight still uses the previous day.
         String format = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd"));
         // Limit keys have no date suffix, so the same key is read every day.
-        this.appOpenAdDailyLimit = com.google.gson.internal.d_2.H(5, "appopenaddailylimit");
+        this.appOpenAdDailyLimit = IntPreference.of(5, "appopenaddailylimit");
         // Count keys carry the yyyyMMdd suffix, so each day reads a fresh key; keys from earlier
         // days are not removed here.
-        com.google.gson.internal.d_2.H(0, "appopenaddailycount" + format);
-        this.bannerAdDailyLimit = com.google.gson.internal.d_2.H(5, "banneraddailylimit");
-        com.google.gson.internal.d_2.H(0, "banneraddailycount" + format);
-        this.interstitialAdDailyLimit = com.google.gson.internal.d_2.H(5, "interstitialaddailylimit");
-        com.google.gson.internal.d_2.H(0, "interstitialaddailycount" + format);
-        this.rewardedAdDailyLimit = com.google.gson.internal.d_2.H(5, "rewardedaddailylimit");
-        com.google.gson.internal.d_2.H(0, "rewardedaddailycount" + format);
-        this.rewardedInterstitialAdDailyLimit = com.google.gson.internal.d_2.H(5, "rewardedinterstitialaddailylimit");
-        com.google.gson.internal.d_2.H(0, "rewardedinterstitialaddailycount" + format);
+        IntPreference.of(0, "appopenaddailycount" + format);
+        this.bannerAdDailyLimit = IntPreference.of(5, "banneraddailylimit");
+        IntPreference.of(0, "banneraddailycount" + format);
+        this.interstitialAdDailyLimit = IntPreference.of(5, "interstitialaddailylimit");
+        IntPreference.of(0, "interstitialaddailycount" + format);
+        this.rewardedAdDailyLimit = IntPreference.of(5, "rewardedaddailylimit");
+        IntPreference.of(0, "rewardedaddailycount" + format);
+        this.rewardedInterstitialAdDailyLimit = IntPreference.of(5, "rewardedinterstitialaddailylimit");
+        IntPreference.of(0, "rewardedinterstitialaddailycount" + format);
         ComposeUtilsKt.checkFieldNotNull(UUID.randomUUID().toString(), "toString(...)");
         // This key has no "key_" prefix, unlike the later ones; it must stay as written.
         this.isDebugPreference = new BooleanPreference("isDebug", false);
-        this.updatePriority = com.google.gson.internal.d_2.H(0, "key_updatepriority");
+        this.updatePriority = IntPreference.of(0, "key_updatepriority");
         // Only this flag and logEventDefaultDialOnce default to true; every other boolean here
         // defaults to false.
         this.isNotificationEnabled = new BooleanPreference("key_isNotificationEnabled", true);
@@ -97,13 +107,17 @@ public final class AppPreferences {
         this.logEventDefaultDialOnce = new BooleanPreference("key_logeventdefaultdialonce", true);
         this.doNotReopen = new BooleanPreference("key_donotreopen", false);
         this.isBlockUnknownCallers = new BooleanPreference("key_isblockunknowncallers", false);
-        this.ringtoneType = com.google.gson.internal.d_2.H(0, "key_ringtonetype");
+        this.ringtoneType = IntPreference.of(0, "key_ringtonetype");
         this.isRejectUnknownCallers = new BooleanPreference("key_isrejectunknowncallers", false);
         this.isSilenceUnknownCallers = new BooleanPreference("key_issilenceunknowncallers", false);
         this.isCallLogUnknownCallers = new BooleanPreference("key_iscalllogunknowncallers", false);
         this.isSkipNotificationUnknownCallers = new BooleanPreference("key_isskipnotificationunknowncallers", false);
         this.showPrivacyOptionsFormAtOnce = new BooleanPreference("key_showprivacyoptionsformatonce", false);
         this.maybeUsState = new BooleanPreference("key_maybeusstate", false);
+        this.notificationDelegate = this.isNotificationEnabled;
+        this.isLoverDelegate = this.isLover;
+        this.inAppReviewDateDelegate = this.inAppReviewDate;
+        this.ccpaDelegate = this.maybeUsState;
     }
 
     // Stores the default value when nothing has been saved yet
@@ -136,5 +150,22 @@ public final class AppPreferences {
         property.getClass();
         int defaultValue = preference.defaultValue;
         return sharedPreferences.getInt(preference.key, defaultValue);
+    }
+
+    public final boolean getShowPrivacyOptionsFormAtOnce() {
+        return showPrivacyOptionsFormAtOnce.getValue(this, $$delegatedProperties[25]);
+    }
+
+    public final void setShowPrivacyOptionsFormAtOnce(boolean value) {
+        showPrivacyOptionsFormAtOnce.setValue(this, $$delegatedProperties[25], value);
+    }
+
+    public final void setMaybeUsState(boolean value) {
+        maybeUsState.setValue(this, $$delegatedProperties[26], value);
+    }
+
+    /** Nonzero skips ads: the debug switch ("isDebug") as 0 or 1. */
+    public final int adSkipMode() {
+        return isDebugPreference.getValue(this, $$delegatedProperties[12]) ? 1 : 0;
     }
 }

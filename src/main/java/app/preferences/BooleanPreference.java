@@ -31,4 +31,9 @@ public final class BooleanPreference {
         // apply() updates the in-memory values at once and writes to disk in the background.
         edit.apply();
     }
+
+    /** getValue under the name callers use. */
+    public final boolean a(AppPreferences appPreferences, DelegatedProperty property) {
+        return getValue(appPreferences, property);
+    }
 }

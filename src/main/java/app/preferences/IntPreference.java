@@ -8,6 +8,11 @@ public final class IntPreference {
     public final int defaultValue;
     public final String key;
 
+    /** The preference for key with its default (default first, as the callers write it). */
+    public static IntPreference of(int defaultValue, String key) {
+        return new IntPreference(key, defaultValue);
+    }
+
     public IntPreference(String str, int i) {
         // A null key fails here, at construction, rather than on first use.
         str.getClass();

@@ -30,6 +30,11 @@ public final class StringPreference implements Ek {
         edit.apply();
     }
 
+    /** setValue under the name callers use. */
+    public final void a(AppPreferences appPreferences, DelegatedProperty property, String str) {
+        setValue(appPreferences, property, str);
+    }
+
     /**
      * Writes the default under key into the given StringStore; any other argument type throws
      * ClassCastException.

@@ -9,7 +9,7 @@ public abstract class CollectionUtilsKt extends ComposeUtilsKt {
      * Returns the size for a Collection and i for any other Iterable; a three-element list gives
      * 3.
      */
-    public static int collectionSizeOr(Iterable iterable, int i) {
+    public static int collectionSizeOrDefault(Iterable iterable, int i) {
         ComposeUtilsKt.checkParameterNotNull(iterable, "<this>");
         return iterable instanceof Collection ? ((Collection) iterable).size() : i;
     }

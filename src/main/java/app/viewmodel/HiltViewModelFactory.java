@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import injection.ViewModelComponentBuilder;
+import app.components.ViewModelComponentBuilder;
 
 import app.ads.AppComponent;
 import core.ComponentLookup;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import injection.ViewModelComponentBuilder;
+import app.components.ViewModelComponentBuilder;
 
 import registry.ViewModelRegistry;
 
@@ -114,7 +114,7 @@ public final class ViewModelCreator implements Z_2 {
         // Each call builds a new holder and a new ScopedComponent, so the factories it returns
         // share neither.
         retained.ViewModelHolder holder = new retained.ViewModelHolder();
-      holder.kind = extras;
+      holder.a = extras;
       Context context = (Context) this.source;
       ComposeUtilsKt.checkParameterNotNull(context, "context");
       Context applicationContext = context.getApplicationContext();

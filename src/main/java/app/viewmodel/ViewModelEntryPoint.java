@@ -3,5 +3,5 @@ package app.viewmodel;
 /**
  * Looked up on the host activity and cast to AppComponent in HiltViewModelFactory.createFor.
  */
-interface ViewModelEntryPoint {
+public interface ViewModelEntryPoint {
 }

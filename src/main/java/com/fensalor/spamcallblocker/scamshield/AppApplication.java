@@ -1,6 +1,6 @@
 package com.fensalor.spamcallblocker.scamshield;
 
-import Q6.HiltBaseApplication;
+import app.ads.HiltBaseApplication;
 
 /**
  * No members of its own; all behaviour is inherited from HiltBaseApplication.

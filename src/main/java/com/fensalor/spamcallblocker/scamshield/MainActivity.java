@@ -8,7 +8,7 @@ import M0.u_2;
 
 import Q6.HiltMainActivityBase;
 import Q6.MainContent;
-import Q6.SuccessListenerAdapter;
+import app.ads.FunctionSuccessListener;
 
 import android.content.Intent;
 import android.os.Build;
@@ -35,7 +35,7 @@ import x4.f_2;
 
 import D5.StatusBarCallback;
 
-import T6.Callback;
+import app.update.UpdateInfoListener;
 
 /**
  * Hosts the Compose UI and owns the in-app update manager, which is created at the end of onCreate
@@ -132,7 +132,7 @@ public final class MainActivity extends HiltMainActivityBase {
         }
         // Runs on every resume, so the update check repeats each time the user returns to the
         // activity.
-        inAppUpdate.appUpdateManager.a().d(j_2.a, new SuccessListenerAdapter(1, new Callback(inAppUpdate, 1)));
+        inAppUpdate.appUpdateManager.a().d(j_2.a, new FunctionSuccessListener(1, new UpdateInfoListener(inAppUpdate, 1)));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.fensalor.spamcallblocker.scamshield;
 
-import Q6.CallScreeningLambda;
+import app.ads.CallScreeningLambda;
 
-import V6.ManageItemDao;
+import manage.ManageItemDao;
 
 import android.telecom.Call;
 import android.telecom.CallScreeningService;

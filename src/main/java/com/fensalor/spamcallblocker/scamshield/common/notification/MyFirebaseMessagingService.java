@@ -6,7 +6,7 @@ import M0.u_2;
 
 import N6.JsonWriter;
 
-import S6.AppPreferences;
+import app.preferences.AppPreferences;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -123,7 +123,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             Class<?> clazz = data.getClass();
             StringWriter stringWriter = new StringWriter();
             JsonWriter jsonWriter = new JsonWriter(stringWriter);
-            jsonWriter.P = gson.f;
+            jsonWriter.P = gson.htmlSafe();
             jsonWriter.O = false;
             jsonWriter.R = false;
             gson.toJson(data, clazz, jsonWriter);

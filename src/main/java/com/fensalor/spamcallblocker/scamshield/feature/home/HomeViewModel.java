@@ -1,9 +1,9 @@
 package com.fensalor.spamcallblocker.scamshield.feature.home;
 
-import S6.AppPreferences;
+import app.preferences.AppPreferences;
 
-import U6.DefaultHomeState;
-import U6.HomeSuspendLambda;
+import app.home.ui.DefaultHomeState;
+import app.home.ui.HomeSuspendLambda;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
@@ -27,7 +27,7 @@ public final class HomeViewModel extends ViewModel {
         super();
         h_2.v(preferences, "preferences");
         this.preferences = preferences;
-        a0_2 mutableState = M.b(DefaultHomeState.INSTANCE);
+        a0_2 mutableState = M.b(DefaultHomeState.instance);
         this.uiState = new H_2(mutableState);
         // A HomeSuspendLambda coroutine is launched once, during construction, and never again for
         // this instance.

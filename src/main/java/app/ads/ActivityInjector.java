@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The name under which the activity component (AppComponent) implements MainActivityInjector.
+ */
+public interface ActivityInjector extends MainActivityInjector {
+}

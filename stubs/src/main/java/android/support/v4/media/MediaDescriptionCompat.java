@@ -1,0 +1,55 @@
+// Stand-in for android.support.v4.media.MediaDescriptionCompat (R8 member S = the platform description): a media description; it travels as the platform MediaDescription (a_2 kind 1)
+package android.support.v4.media;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.graphics.Bitmap;
+import android.media.MediaDescription;
+import android.net.Uri;
+import android.os.Bundle;
+
+public final class MediaDescriptionCompat implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new a_2(1);
+
+    public final String mediaId;
+    public final CharSequence title;
+    public final CharSequence subtitle;
+    public final CharSequence description;
+    public final Bitmap iconBitmap;
+    public final Uri iconUri;
+    public final Bundle extras;
+    public final Uri mediaUri;
+    public Object S;
+
+    public MediaDescriptionCompat(String mediaId, CharSequence title, CharSequence subtitle, CharSequence description,
+            Bitmap iconBitmap, Uri iconUri, Bundle extras, Uri mediaUri) {
+        this.mediaId = mediaId;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.iconBitmap = iconBitmap;
+        this.iconUri = iconUri;
+        this.extras = extras;
+        this.mediaUri = mediaUri;
+    }
+
+    /** The platform description, made on first use. */
+    public MediaDescription getMediaDescription() {
+        if (S == null) {
+            S = new MediaDescription.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle)
+                    .setDescription(description).setIconBitmap(iconBitmap).setIconUri(iconUri).setExtras(extras)
+                    .setMediaUri(mediaUri).build();
+        }
+        return (MediaDescription) S;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        getMediaDescription().writeToParcel(dest, flags);
+    }
+}

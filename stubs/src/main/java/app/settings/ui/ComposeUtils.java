@@ -1,0 +1,27 @@
+// Stand-in for R8-merged Compose helpers (name app.settings.ui.ComposeUtils): Updater.set, materializeModifier, invalidApplier, Modifier.then.
+package app.settings.ui;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Updater.set: applies the node setter to the current node. */
+    public static void updateNode(Object composer, Object value, Object setter) {
+        androidx.compose.runtime.ComposerImpl.updaterSet(composer, value, setter);
+    }
+
+    /** materializeModifier */
+    public static androidx.compose.ui.AnyModifier materialize(Object composer, Object modifier) {
+        return androidx.compose.runtime.ComposerImpl.materializeModifier(composer, modifier);
+    }
+
+    /** invalidApplier: throws. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposerImpl.invalidApplier();
+    }
+
+    /** Modifier.then */
+    public static androidx.compose.ui.AnyModifier chain(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return modifier.then(other);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.play.core.install.InstallStateUpdatedListener (Play in-app update).
+package com.google.android.play.core.install;
+
+public interface InstallStateUpdatedListener {
+    void onStateUpdate(InstallState state);
+}

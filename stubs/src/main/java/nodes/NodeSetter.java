@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode setter type, Function2<node, value, Unit> (name nodes.NodeSetter); the setters are
+// androidx.compose.ui.node.ComposeUiNode.Setter.
+package nodes;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

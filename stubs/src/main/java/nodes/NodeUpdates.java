@@ -1,0 +1,22 @@
+// Stand-in for R8-merged Compose helpers (name nodes.NodeUpdates): Updater.set, materializeModifier, invalidApplier.
+package nodes;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    /** Updater.set: applies the node setter to the current node. */
+    public static void set(Object composer, Object value, Object setter) {
+        androidx.compose.runtime.ComposerImpl.updaterSet(composer, value, setter);
+    }
+
+    /** materializeModifier */
+    public static androidx.compose.ui.AnyModifier materialize(Object composer, Object modifier) {
+        return androidx.compose.runtime.ComposerImpl.materializeModifier(composer, modifier);
+    }
+
+    /** invalidApplier: throws. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposerImpl.invalidApplier();
+    }
+}

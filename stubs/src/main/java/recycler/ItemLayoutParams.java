@@ -1,0 +1,14 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView.LayoutParams (named recycler.ItemLayoutParams):
+// margins plus the insets item decorations add (decorInsets).
+package recycler;
+
+import android.graphics.Rect;
+import android.view.ViewGroup;
+
+public class ItemLayoutParams extends ViewGroup.MarginLayoutParams {
+    public final Rect decorInsets = new Rect();
+
+    public ItemLayoutParams(int width, int height) {
+        super(width, height);
+    }
+}

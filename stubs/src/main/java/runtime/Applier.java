@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier (name runtime.Applier); the one applier is androidx.compose.ui.node.UiApplier.
+package runtime;
+
+public interface Applier {
+}

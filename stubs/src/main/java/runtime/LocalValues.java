@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (name runtime.LocalValues); the implementation
+// is the class of that real name.
+package runtime;
+
+public interface LocalValues {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode setter type, Function2<node, value, Unit> (name uinode.NodeSetter); the setters are
+// androidx.compose.ui.node.ComposeUiNode.Setter.
+package uinode;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
