@@ -27,8 +27,10 @@ object c_2 {
         return true
     }
 
+    @JvmField
     val a = Any()
 
+    @JvmStatic
     fun c(
         key: Int,
         block: j_2,
@@ -47,6 +49,7 @@ object c_2 {
         return slot
     }
 
+    @JvmStatic
     fun b(
         composer: o_2,
         key: Int,

@@ -17,7 +17,6 @@ import lambdas.BaseLambda;
 
 import markers.EmptyMarker;
 
-import material.CallbackLambda;
 import material.Surfaces;
 import material.TopBars;
 
@@ -25,8 +24,6 @@ import runtime.ChangedFlags;
 import runtime.ComposerApi;
 import runtime.ComposerCore;
 import runtime.ComposerDefaults;
-
-import v5.CallbackScreen;
 
 // One class backs several composable lambdas; classId selects which body runs.
 public final class ManageButtonsLambda extends BaseLambda implements Func2 {
@@ -162,7 +159,8 @@ public final class ManageButtonsLambda extends BaseLambda implements Func2 {
                 return;
             case 7:
                 // Like id 4, this forwards onClick and the updated flags without a skip check.
-                com.google.gson.internal.d_2.c(this.onClick, composer, ChangedFlags.update(this.changedFlags | 1));
+                // d_2.c is the privacy-policy screen composable, now app.settings.ui.SettingsRouteScreens.privacyPolicyRoute.
+                app.settings.ui.SettingsRouteScreens.privacyPolicyRoute(this.onClick::invoke, composer);
                 return;
             // Ids 8 and above, and any negative id, end up here.
             default:

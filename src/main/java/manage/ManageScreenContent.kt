@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -45,15 +46,17 @@ fun ManageScreenContent(
             shape = RoundedCornerShape(12.dp),
             tonalElevation = 10.dp
         ) {
+            // The form is a composable lambda (ManageSpecificNumberContent), built from the form states
+            // in its constructor's order and run with the composer of the pass in progress.
             ManageSpecificNumberContent(
-                onBackClick = onBackClick,
-                snackbarHostState = snackbarHostState,
-                onDeleteClick = onDeleteClick,
-                onSaveClick = onSaveClick,
-                onAddClick = onAddClick,
-                viewModel = viewModel,
-                onDismiss = onDismiss
-            )
+                onBackClick,
+                snackbarHostState,
+                onDeleteClick,
+                onSaveClick,
+                onAddClick,
+                viewModel,
+                onDismiss
+            ).invoke(ComposerImpl.current(), 0)
         }
 
         HorizontalDivider(

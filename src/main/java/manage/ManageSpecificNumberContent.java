@@ -14,8 +14,6 @@ import functions.Func0;
 import functions.Func1;
 import functions.Func2;
 
-import handlers.ControllerLambda;
-
 import icons.DropDownIcons;
 
 import lambdas.BaseLambda;
@@ -33,7 +31,6 @@ import material.FieldColors;
 import material.FieldDefaults;
 import material.IconViews;
 import material.Menus;
-import material.ModelStatesLambda;
 import material.TextFields;
 import material.Texts;
 import material.TypeLocals;
@@ -55,8 +52,6 @@ import styles.TextAppearance;
 
 import textinput.KeyActions;
 import textinput.KeyOptions;
-import textinput.StateLambda;
-import textinput.StateSetterLambda;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -236,7 +231,7 @@ public final class ManageSpecificNumberContent extends BaseLambda implements Fun
             }
             // The trailing lambda receives the view model and the number, type and app states, so
             // it works from the current selection.
-            TextFields.outlinedField(value, (Func1) onValueChange, fieldModifier, false, false, null, null, ManageComposableCache.placeholderLambda, null, ComposableLambdas.rememberComposableLambdaKeyed(composer, 697747678, new ModelStatesLambda(model, numberState, selectedTypeState, selectedApp, 1)), null, null, null, false, null, keyOptions, keyActions, false, 0, 0, null, null, fieldColors, composer, 817889664, 0, 0, 4095352);
+            TextFields.outlinedField(value, (Func1) onValueChange, fieldModifier, false, false, null, null, ManageComposableCache.addLambda, null, ComposableLambdas.rememberComposableLambdaKeyed(composer, 697747678, new ModelStatesLambda(model, numberState, selectedTypeState, selectedApp, 1)), null, null, null, false, null, keyOptions, keyActions, false, 0, 0, null, null, fieldColors, composer, 817889664, 0, 0, 4095352);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(base, spacing), composer);
             MutableValue appExpandedState = this.appExpanded;
             boolean appExpandedChanged = core.hasChanged(appExpandedState);

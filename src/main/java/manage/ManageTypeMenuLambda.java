@@ -23,7 +23,6 @@ import runtime.ComposerCore;
 import runtime.ComposerDefaults;
 import runtime.MutableValue;
 
-import selection.SelectLambda;
 
 /**
  * Dropdown content. Id 0 lists ManageSpecificNumberType entries, and any other id lists
@@ -64,7 +63,7 @@ public final class ManageTypeMenuLambda extends BaseLambda implements Func3 {
                 // Adds one menu item per entry, in ENTRIES order. The entry count is fixed, so
                 // each iteration hits the same remembered slots on every pass.
                 for (ManageSpecificNumberType numberType : (Iterable<ManageSpecificNumberType>) ManageSpecificNumberType.ENTRIES) {
-                    ComposableBlock label = ComposableLambdas.rememberComposableLambdaKeyed(composer, -284427913, new ManageTypeLabelLambda(numberType, this.selectedState, 0));
+                    var label = ComposableLambdas.rememberComposableLambdaKeyed(composer, -284427913, new ManageTypeLabelLambda(numberType, this.selectedState, 0));
                     ComposerCore core = (ComposerCore) composer;
                     // Uses | instead of || so that all three hasChanged calls run each time, each
                     // keeping its own stored comparison.
@@ -89,7 +88,7 @@ public final class ManageTypeMenuLambda extends BaseLambda implements Func3 {
                 }
                 // Same item layout as above, but with app entries and their labels.
                 for (ManageSpecificNumberTypeApp appType : (Iterable<ManageSpecificNumberTypeApp>) ManageSpecificNumberTypeApp.ENTRIES) {
-                    ComposableBlock label = ComposableLambdas.rememberComposableLambdaKeyed(composer, -1633826057, new ManageAppLabelLambda(appType, this.selectedState, 0));
+                    var label = ComposableLambdas.rememberComposableLambdaKeyed(composer, -1633826057, new ManageAppLabelLambda(appType, this.selectedState, 0));
                     ComposerCore core = (ComposerCore) composer;
                     boolean anyChanged = core.hasChanged(this.selectedState) | core.hasChanged(appType) | core.hasChanged(this.expandedState);
                     Object onSelect = core.rememberedValue();

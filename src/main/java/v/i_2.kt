@@ -125,12 +125,12 @@ class i_2(
                 }
                 val setModifier = D0.k_2.d
                 P6.l_2.u0(composer, columnModifier, setModifier)
-                com.google.gson.internal.d_2.d(composer, 0)
+                app.home.ui.HomeDivider.divider(composer, 0)
 
                 // Call log row
                 val callLogToggle = androidx.compose.foundation.selection.b_2.c(
                     modifier, callLogState.value as Boolean,
-                    J0.f_2(2), U6.j_2(analytics, model, callLogState, 0),
+                    J0.f_2(2), app.home.ui.CallLogToggleHandler(analytics, model, callLogState, 0),
                 )
                 // The height and padding are shared by both rows, so changing them here changes
                 // both.
@@ -189,9 +189,9 @@ class i_2(
                 // The divider uses the current content color at half alpha.
                 Y7.i_2.c(
                     q.g_2.e(n0.t_2.b((composerImpl.l(contentColor) as n0.t_2).a, 0.5f), contentColor),
-                    U6.d_2.i, composer, 56,
+                    app.home.ui.HomeToggles.slotI, composer, 56,
                 )
-                com.google.gson.internal.d_2.d(composer, 0)
+                app.home.ui.HomeDivider.divider(composer, 0)
 
                 // Notification row
                 val notificationRowModifier = androidx.compose.foundation.layout.c_2.c(
@@ -199,7 +199,7 @@ class i_2(
                         androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.selection.b_2.c(
                                 modifier, notificationState.value as Boolean,
-                                J0.f_2(2), U6.j_2(analytics, model, notificationState, 1),
+                                J0.f_2(2), app.home.ui.CallLogToggleHandler(analytics, model, notificationState, 1),
                             ),
                             rowHeight, 0.0f, 2,
                         ),
@@ -302,7 +302,7 @@ class i_2(
                 composerImpl.q(true)
                 Y7.i_2.c(
                     q.g_2.e(n0.t_2.b((composerImpl.l(contentColor) as n0.t_2).a, 0.5f), contentColor),
-                    U6.d_2.j, composer, 56,
+                    app.home.ui.HomeToggles.slotJ, composer, 56,
                 )
                 // This closes the column. It needs its own q(true) after the row's.
                 composerImpl.q(true)

@@ -4,7 +4,6 @@ import E0.a1_2;
 
 import Q.N1_2;
 import Q.W0_2;
-import Q.e1_2;
 import Q.n1_2;
 import Q.q2_2;
 import Q.r2_2;
@@ -514,7 +513,7 @@ public abstract class AdBannerScreens {
 			}
 			i8.y_2 coroutineScope = ((U.F_2) scopeHolder).K;
 			a1_2 localService = (a1_2) composerImpl.l(E0.t0_2.p);
-			P6.l_2.c(drawerState.c(), new e1_2(coroutineScope, drawerState, 1), composerImpl, 0, 0);
+			P6.l_2.c(drawerState.c(), new DrawerAction(coroutineScope, drawerState, 1), composerImpl, 0, 0);
 			// dirty is handed to the scaffold content together with the values it covers.
 			c0.c_2.b(composerImpl, 1531181629, new HomeDrawerContent(drawerState, localService, drawerContext, navigationActions, coroutineScope, currentAnalytics))
 					.g(c0.c_2.b(composerImpl, -829872539, new HomeScaffoldContent(navigationType, loadingOrAdShowingState, currentRoute, drawerState, enabled, navController, dirty, isPrivacyOptionRequiredAndShowPrivacyOption, coroutineScope, navigationActions, currentAnalytics, finish)), composerImpl,
@@ -555,7 +554,7 @@ public abstract class AdBannerScreens {
 		// carries currentAnalytics, so a remembered default is passed along.
 		U.F0_2 scope = composerImpl.s();
 		if (scope != null) {
-			scope.d = new Q.q_2(currentAnalytics, onAdLoad, onAdShow, loadingOrAdShowingState, windowSize, showFeedbackDialog, finish, enabled, isPrivacyOptionRequiredAndShowPrivacyOption, changed, defaults);
+			scope.d = new HomeScreenLambda(currentAnalytics, onAdLoad, onAdShow, loadingOrAdShowingState, windowSize, showFeedbackDialog, finish, enabled, isPrivacyOptionRequiredAndShowPrivacyOption, changed, defaults);
 		}
 	}
 
@@ -1063,7 +1062,7 @@ public abstract class AdBannerScreens {
 			}
 			Object updaterHolder = composerImpl.I();
 			if (keysChanged || updaterHolder == empty) {
-				NativeAdBinder updater = new NativeAdBinder(loadedAd, compact, contentColorValue, dimmedColorValue);
+				NativeAdBinder updater = new NativeAdBinder(loadedAd, compact, contentColorKey, dimmedColorKey);
 				composerImpl.c0(updater);
 				updaterHolder = updater;
 			}
@@ -1074,7 +1073,7 @@ public abstract class AdBannerScreens {
 		}
 		U.F0_2 scope = composerImpl.s();
 		if (scope != null) {
-			scope.d = new H.L_2(compact, onShowAdComplete, changed);
+			scope.d = new AdFeedbackSectionLambda(compact, onShowAdComplete, changed);
 		}
 	}
 

@@ -21,7 +21,7 @@ import com.fensalor.spamcallblocker.scamshield.R
  * compact layout has no media view; the other layout adds media and a separate advertiser line.
  */
 class NativeAdBinder(
-    val adStateFlow: U.o0_2<d4.c_2?>,
+    val adStateFlow: U.o0_2,
     val compactLayout: Boolean,
     val headlineColor: ComposeColor,
     val bodyColor: ComposeColor,
@@ -30,7 +30,7 @@ class NativeAdBinder(
 
     fun invoke(adView: NativeAdView) {
         adView.findViewById<NativeAdView>(R.id.native_ad_view)
-        val nativeAd = adStateFlow.value
+        val nativeAd = adStateFlow.value as d4.c_2?
         if (nativeAd != null) {
             if (compactLayout) {
                 val nativeAdView = adView.findViewById<View>(R.id.native_ad_view) as NativeAdView

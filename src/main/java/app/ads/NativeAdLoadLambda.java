@@ -52,7 +52,7 @@ public final class NativeAdLoadLambda extends R7.i_2 implements X7.e_2 {
     public final Object r(Object obj) {
         com.google.gson.internal.d_2.c0(obj);
         List adItems = AdBannerScreens.adItems;
-        t1_2 state = this.adState;
+        U.o0_2 state = this.adState;
         // Once an ad is stored in adState, running this coroutine again sends no new request.
         if ((d4.c_2) state.getValue() == null) {
             // The flag chooses which of the two ad unit IDs the request uses.

@@ -2,7 +2,6 @@ package app.ads;
 
 import app.settings.ui.ComposeUtilsKt;
 import app.util.AppExtensionsKt;
-import Q.e1_2;
 
 /**
  * Builds the NavHost graph. Variant 0 wires navigation actions 0 to 7 and e1_2 variant 2, and any
@@ -39,18 +38,18 @@ public final class NavGraphLambda extends Y7.j_2 implements X7.c_2 {
             ComposeUtilsKt.checkParameterNotNull(graphBuilder, "$this$NavHost");
             // Screens are registered in this order: first G, then settings, number management, Q
             // and quit.
-            com.google.gson.internal.d_2.G(graphBuilder, new NavigationActionLambda(navController, 0), new NavigationActionLambda(navController, 1), new e1_2(scope, hostState, 2));
+            app.home.ui.HomeRoutes.G(graphBuilder, new NavigationActionLambda(navController, 0), new NavigationActionLambda(navController, 1), new DrawerAction(scope, hostState, 2));
             ComposeUtilsKt.settingScreen(graphBuilder, new NavigationActionLambda(navController, 2), new NavigationActionLambda(navController, 3), settingsValue, new NavigationActionLambda(navController, 4));
             AppExtensionsKt.manageNumberScreen(graphBuilder, new NavigationActionLambda(navController, 5));
-            com.google.gson.internal.d_2.Q(graphBuilder, new NavigationActionLambda(navController, 6));
+            app.settings.ui.SettingsRoutes.Q(graphBuilder, new NavigationActionLambda(navController, 6));
             ComposeUtilsKt.startQuit(graphBuilder, new NavigationActionLambda(navController, 7));
             return;
          default:
             ComposeUtilsKt.checkParameterNotNull(graphBuilder, "$this$NavHost");
-            com.google.gson.internal.d_2.G(graphBuilder, new NavigationActionLambda(navController, 8), new NavigationActionLambda(navController, 9), new e1_2(scope, hostState, 3));
+            app.home.ui.HomeRoutes.G(graphBuilder, new NavigationActionLambda(navController, 8), new NavigationActionLambda(navController, 9), new DrawerAction(scope, hostState, 3));
             ComposeUtilsKt.settingScreen(graphBuilder, new NavigationActionLambda(navController, 10), new NavigationActionLambda(navController, 11), settingsValue, new NavigationActionLambda(navController, 12));
             AppExtensionsKt.manageNumberScreen(graphBuilder, new NavigationActionLambda(navController, 13));
-            com.google.gson.internal.d_2.Q(graphBuilder, new NavigationActionLambda(navController, 14));
+            app.settings.ui.SettingsRoutes.Q(graphBuilder, new NavigationActionLambda(navController, 14));
             ComposeUtilsKt.startQuit(graphBuilder, new NavigationActionLambda(navController, 15));
             return;
       }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.fensalor.spamcallblocker.scamshield.feature.home.HomeViewModel;
+import com.fensalor.spamcallblocker.scamshield.feature.manage.ManageSpecificNumberViewModel;
 
 import providers.ViewModelProviderSource;
 
@@ -36,6 +37,8 @@ public final class ViewModelFactories implements app.viewmodel.FactoryEntryPoint
             switch (id) {
                 case 0:
                     return new HomeViewModel(component.appComponent.appPreferences());
+                case 1:
+                    return new ManageSpecificNumberViewModel(component.appComponent.manageItemDao());
                 default:
                     throw new AssertionError(id);
             }

@@ -127,7 +127,7 @@ import vector.VectorDefaults;
  * ContentTransform, 2 WindowInsets, 3 MinSizeCache, 4 TextStyle, 5 DropdownState, 6 Context, and
  * AppPreferences for later content kinds.
  */
-public final class DispatchLambda extends Lambda implements Function3 {
+public final class DispatchLambda extends Y7.j_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
 

@@ -6,10 +6,10 @@ import w.K0_2
 
 class PageLoader(
     val store: K0_2,
-    val holder: t1_2<*>
-) : suspend (B0_2<Boolean>) -> Unit {
+    val holder: t1_2
+) : suspend (B0_2) -> Unit {
 
-    override suspend fun invoke(isEligible: B0_2<Boolean>) {
+    override suspend fun invoke(isEligible: B0_2) {
         val flow = Y7.i_2.z(StoreCondition(store, 0))
         // Arguments run (flagState, deps, valueHolder, kind); kind 0 writes each result into
         // isEligible.

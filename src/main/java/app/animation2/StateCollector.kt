@@ -21,7 +21,7 @@ class StateCollector private constructor(
     val deps: Any?
 ) : FlowCollector<Any?> {
 
-    constructor(valueHolder: t1_2<*>, flagState: o0_2<Boolean>, deps: k0_2) : this(1, valueHolder, flagState, deps)
+    constructor(valueHolder: t1_2, flagState: o0_2, deps: k0_2) : this(1, valueHolder, flagState, deps)
 
     /**
      * Parameter order differs from the field order; callers pass the kind last.
@@ -38,11 +38,11 @@ class StateCollector private constructor(
         when (kind) {
             0 -> {
                 val isEnabled = value as Boolean
-                val target = flagState as B0_2<Boolean>
+                val target = flagState as B0_2
                 val result: Boolean
                 // The predicate is called only for true; false is stored directly.
                 if (isEnabled) {
-                    val predicate = (valueHolder as t1_2<*>).value as (Any?, Any?) -> Any?
+                    val predicate = (valueHolder as t1_2).value as (Any?, Any?) -> Any?
                     val store = deps as K0_2
                     result = predicate(store.a.a(), store.d.value) as Boolean
                 } else {
@@ -53,8 +53,8 @@ class StateCollector private constructor(
             1 -> {
                 val valueFlow = value as d.b_2
                 // Lists of zero or one element leave the flag and the store untouched.
-                if (((valueHolder as t1_2<*>).value as List<*>).size > 1) {
-                    (flagState as o0_2<Boolean>).value = true
+                if (((valueHolder as t1_2).value as List<*>).size > 1) {
+                    (flagState as o0_2).value = true
                     (deps as a1_2).h(valueFlow.c)
                 }
             }

@@ -1,5 +1,6 @@
 // Stand-in for helpers R8 merged into D4.B_2. C(context) = the consent SDK's hashed device id (MD5 of
-// ANDROID_ID, or of "emulator" when there is none, upper-case hex), as used for test devices.
+// ANDROID_ID, or of "emulator" when there is none, upper-case hex), as used for test devices; b(x, y) =
+// Compose's Offset(x, y), packed.
 package D4;
 
 import android.content.Context;
@@ -12,6 +13,10 @@ import java.util.Locale;
 
 public final class B_2 {
     private B_2() {
+    }
+
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static String C(Context context) {

@@ -4,6 +4,10 @@ package M5;
 import android.database.Cursor;
 
 public final class v0_2 {
+    /** Icon caches R8 merged here: c = Icons.Filled.NoteAlt, e = Icons.Outlined.Settings. */
+    public static s0.f_2 c;
+    public static s0.f_2 e;
+
     private v0_2() {
     }
 

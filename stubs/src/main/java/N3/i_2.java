@@ -58,7 +58,7 @@ public final class i_2 extends FrameLayout {
         if (adSize == null || adUnitId == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
-        final String failure = AdDelivery.failLoadsWith;
+        final String failure = AdDelivery.failureFor(adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (destroyed) {
                 return;

@@ -39,7 +39,7 @@ public final class E_2 {
         final X9 nativeListener = nativeAdListener;
         final b1_2 listener = adListener;
         return (Request request) -> {
-            final String failure = AdDelivery.failLoadsWith;
+            final String failure = AdDelivery.failureFor(adUnitId);
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (failure != null) {
                     if (listener != null) {

@@ -15,6 +15,8 @@ import loading.LoadCallback;
 public final class AdDelivery {
     /** When set, loads fail with this message (code 3, "no fill"). */
     public static volatile String failLoadsWith;
+    /** When set, only loads for this ad unit fail. */
+    public static volatile String failOnlyAdUnit;
 
     private AdDelivery() {
     }
@@ -23,7 +25,7 @@ public final class AdDelivery {
         if (adUnitId == null || adUnitId.isEmpty()) {
             throw new IllegalArgumentException("The ad unit ID must not be empty.");
         }
-        final String failure = failLoadsWith;
+        final String failure = failureFor(adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (failure != null) {
                 callback.onLoadFailed(new N3.l_2(3, failure, "com.google.android.gms.ads"));
@@ -31,6 +33,12 @@ public final class AdDelivery {
                 callback.onLoaded(ad);
             }
         });
+    }
+
+    /** The failure message a load for this ad unit gets now, or null when it succeeds. */
+    public static String failureFor(String adUnitId) {
+        String only = failOnlyAdUnit;
+        return only == null || only.equals(adUnitId) ? failLoadsWith : null;
     }
 
     public static void show(FullScreenCallbackHolder holder, RewardListener rewardListener) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView.LayoutManager (named recycler.ItemLayoutManager);
-// only its type is used.
+// only its type is used. Alias of androidx.recyclerview.widget.RecyclerView.LayoutManager.
 package recycler;
 
-public abstract class ItemLayoutManager {
+public abstract class ItemLayoutManager extends androidx.recyclerview.widget.RecyclerView.LayoutManager {
 }

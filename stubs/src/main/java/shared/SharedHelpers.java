@@ -5,6 +5,9 @@ package shared;
 import android.os.Parcel;
 
 public final class SharedHelpers {
+    /** Material icons' lazily built Icons.Filled.Remove (R8 merged the backing field here). */
+    public static vector.VectorImage cachedRemoveIcon;
+
     private SharedHelpers() {
     }
 

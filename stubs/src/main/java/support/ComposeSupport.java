@@ -2,6 +2,9 @@
 package support;
 
 public final class ComposeSupport {
+    /** The Icons.Filled.Campaign cache (the caller builds it). */
+    public static vector.VectorIcon campaignIcon;
+
     private ComposeSupport() {
     }
 

@@ -27,7 +27,7 @@ import gestures.DragState;
 import graphics.Colors;
 import graphics.SolidFill;
 
-import handlers.StateToggle;
+import app.home.ui.StateToggle;
 
 import host.HostOwner;
 import host.HostSettings;
@@ -103,7 +103,7 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-import widgets.ButtonAction;
+import app.home.ui.ButtonAction;
 import widgets.DrawBlock;
 import widgets.PanelContent;
 import widgets.ScrollPosition;
@@ -125,11 +125,11 @@ public final class HomeScreenLambda extends LambdaBase implements Func2 {
      * invoked with a column scope receiver.
      */
     public HomeScreenLambda(UiModifier modifier, ScrollPosition scrollPosition, Func3 content) {
+        super(2);
         this.kind = 2;
         this.arg1 = modifier;
         this.arg2 = scrollPosition;
         this.arg3 = content;
-        super(2);
     }
 
     /**
@@ -137,11 +137,11 @@ public final class HomeScreenLambda extends LambdaBase implements Func2 {
      * must pass values in this order for the casts in renderContent and invoke to line up.
      */
     public HomeScreenLambda(Object first, Object second, Object third, int kind) {
+        super(2);
         this.kind = kind;
         this.arg2 = first;
         this.arg1 = second;
         this.arg3 = third;
-        super(2);
     }
 
     /**

@@ -38,6 +38,7 @@ public final class HomeSectionLambda extends LambdaBase implements Func2 {
      * reset, release and update callbacks.
      */
     public HomeSectionLambda(Func1 factory, UiModifier modifier, Func1 onReset, Func1 onRelease, Func1 onUpdate, int flags, int extraFlags) {
+        super(2);
         this.kind = 1;
         this.arg0 = factory;
         this.arg1 = modifier;
@@ -46,7 +47,6 @@ public final class HomeSectionLambda extends LambdaBase implements Func2 {
         this.arg4 = onUpdate;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     /**
@@ -54,6 +54,7 @@ public final class HomeSectionLambda extends LambdaBase implements Func2 {
      * to arg4 and fourth to arg0. renderContent casts by these slots.
      */
     public HomeSectionLambda(Object first, Func0 action, Object second, Object third, Object fourth, int flags, int extraFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.arg2 = first;
         this.arg3 = action;
@@ -62,7 +63,6 @@ public final class HomeSectionLambda extends LambdaBase implements Func2 {
         this.arg0 = fourth;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     /**
@@ -80,7 +80,7 @@ public final class HomeSectionLambda extends LambdaBase implements Func2 {
                 androidx.compose.ui.viewinterop.a_2.b((Func1) this.arg0, (UiModifier) this.arg1, (Func1) this.arg2, (Func1) this.arg3, (Func1) this.arg4, composer, ComposeFlags.update(flags | 1), extraFlags);
                 return;
             default:
-                com.google.gson.internal.d_2.b((HomeViewModel) this.arg2, (Func0) this.arg3, (Func0) this.arg1, (Func0) this.arg4, (FirebaseAnalytics) this.arg0, composer, ComposeFlags.update(flags | 1), extraFlags);
+                app.home.ui.HomeRoute.homeRoute((HomeViewModel) this.arg2, (Func0) this.arg3, (Func0) this.arg1, (Func0) this.arg4, (FirebaseAnalytics) this.arg0, composer, ComposeFlags.update(flags | 1), extraFlags);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.home.ui;
 
-import actions.ActionRunner;
-import actions.IntentActionRunner;
+import app.home.ui.ActionRunner;
+import app.home.ui.IntentActionRunner;
 
 import activity.PermissionLauncher;
 
@@ -77,7 +77,7 @@ import ui.VerticalAlignment;
 
 import vectors.VolumeIcons;
 
-import app.animation2.CallSettingsComposable;
+import v.i_2;
 
 /**
  * Composable body of the home screen, called with a composer and changed flags. It shows one of
@@ -122,6 +122,7 @@ public final class HomeContent extends Lambda implements Function2 {
       RoleManager roleManager,
       PermissionLauncher permissionLauncher
    ) {
+      super(2);
       this.roleSupported = roleSupported;
       this.showBlockOptions = showBlockOptions;
       this.context = context;
@@ -138,7 +139,6 @@ public final class HomeContent extends Lambda implements Function2 {
       this.roleManager = roleManager;
       this.permissionLauncher = permissionLauncher;
       // Arity 2 matches invoke(composer, changed).
-      super(2);
    }
 
    @Override
@@ -256,7 +256,7 @@ public final class HomeContent extends Lambda implements Function2 {
                      null,
                      null,
                      null,
-                     ComposableLambdas.composableLambda(impl, -591335456, new EnableOptionsContent(enabledState, model, hideToggle)),
+                     ComposableLambdas.composableLambda(impl, -591335456, new AnimatedBlockerContent(enabledState, model, hideToggle)),
                      impl,
                      1572870,
                      30
@@ -273,7 +273,7 @@ public final class HomeContent extends Lambda implements Function2 {
                   modifier,
                   (Boolean)blockState.getValue(),
                   new Role(2),
-                  new OptionToggleHandler(analytics, model, blockState, rejectState, silenceState, 0)
+                  new UnknownCallerToggleHandler(analytics, model, blockState, rejectState, silenceState, 0)
                );
                // rowHeight, horizontalPadding and spacing are reused by all three rows and later
                // buttons. Changing them here keeps the rows aligned.
@@ -324,11 +324,11 @@ public final class HomeContent extends Lambda implements Function2 {
                // only inside the provided content, so later rows keep the full color.
                ComposeWidgets.provideLocal(
                   ComposeSupport.provides(ColorHolder.copyWithAlpha(((ColorHolder)impl.consume(contentColor)).value, 0.5F), contentColor),
-                  HomeSingletons.blockDivider,
+                  HomeToggles.slotF,
                   impl,
                   56
                );
-               com.google.gson.internal.d_2.d(impl, 0);
+               HomeDivider.divider(impl, 0);
                // Reject row
                Modifier rejectRowModifier = androidx.compose.foundation.layout.c_2.c(
                   androidx.compose.foundation.layout.b_2.p(
@@ -337,7 +337,7 @@ public final class HomeContent extends Lambda implements Function2 {
                            modifier,
                            (Boolean)rejectState.getValue(),
                            new Role(2),
-                           new OptionToggleHandler(analytics, model, rejectState, blockState, silenceState, 1)
+                           new UnknownCallerToggleHandler(analytics, model, rejectState, blockState, silenceState, 1)
                         ),
                         rowHeight,
                         0.0F,
@@ -382,11 +382,11 @@ public final class HomeContent extends Lambda implements Function2 {
                impl.end(true);
                ComposeWidgets.provideLocal(
                   ComposeSupport.provides(ColorHolder.copyWithAlpha(((ColorHolder)impl.consume(contentColor)).value, 0.5F), contentColor),
-                  HomeSingletons.rejectDivider,
+                  HomeToggles.slotG,
                   impl,
                   56
                );
-               com.google.gson.internal.d_2.d(impl, 0);
+               HomeDivider.divider(impl, 0);
                // Silence row
                Modifier silenceRowModifier = androidx.compose.foundation.layout.c_2.c(
                   androidx.compose.foundation.layout.b_2.p(
@@ -395,7 +395,7 @@ public final class HomeContent extends Lambda implements Function2 {
                            modifier,
                            (Boolean)silenceState.getValue(),
                            new Role(2),
-                           new OptionToggleHandler(analytics, model, silenceState, blockState, rejectState, 2)
+                           new UnknownCallerToggleHandler(analytics, model, silenceState, blockState, rejectState, 2)
                         ),
                         rowHeight,
                         0.0F,
@@ -440,7 +440,7 @@ public final class HomeContent extends Lambda implements Function2 {
                impl.end(true);
                ComposeWidgets.provideLocal(
                   ComposeSupport.provides(ColorHolder.copyWithAlpha(((ColorHolder)impl.consume(contentColor)).value, 0.5F), contentColor),
-                  HomeSingletons.silenceDivider,
+                  HomeToggles.slotH,
                   impl,
                   56
                );
@@ -453,7 +453,7 @@ public final class HomeContent extends Lambda implements Function2 {
                   null,
                   null,
                   null,
-                  ComposableLambdas.composableLambda(impl, 544417413, new CallSettingsComposable(visibleFlag, analytics, model, silenceEnabled, 3)),
+                  ComposableLambdas.composableLambda(impl, 544417413, new i_2(visibleFlag, analytics, model, silenceEnabled, 3)),
                   impl,
                   1572870,
                   30
@@ -470,7 +470,7 @@ public final class HomeContent extends Lambda implements Function2 {
                   null,
                   null,
                   null,
-                  HomeSingletons.navigationButtonLabel,
+                  HomeToggles.slotK,
                   impl,
                   805306416,
                   508
@@ -495,7 +495,7 @@ public final class HomeContent extends Lambda implements Function2 {
                      null,
                      null,
                      null,
-                     HomeSingletons.callSettingsButtonLabel,
+                     HomeToggles.slotL,
                      impl,
                      805306416,
                      508
@@ -628,7 +628,7 @@ public final class HomeContent extends Lambda implements Function2 {
                   null,
                   null,
                   null,
-                  HomeSingletons.requestRoleButtonLabel,
+                  HomeToggles.slotM,
                   impl,
                   805306368,
                   510

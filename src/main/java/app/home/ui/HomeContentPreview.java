@@ -16,8 +16,8 @@ public final class HomeContentPreview extends Lambda implements Function2 {
    public final int changed;
 
    public HomeContentPreview(int changed) {
-      this.changed = changed;
       super(2);
+      this.changed = changed;
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class HomeContentPreview extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // The incoming flags are ignored. The stored flags, with bit 1 set and updated, are what get
       // forwarded.
-      com.google.gson.internal.d_2.d(composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+      HomeDivider.divider(composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

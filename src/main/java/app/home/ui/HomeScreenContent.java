@@ -69,6 +69,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
       RoleManager roleManager,
       PermissionLauncher permissionLauncher
    ) {
+      super(3);
       this.roleSupported = roleSupported;
       this.showBlockOptions = showBlockOptions;
       this.context = context;
@@ -85,7 +86,6 @@ public final class HomeScreenContent extends Lambda implements Function3 {
       this.roleManager = roleManager;
       this.permissionLauncher = permissionLauncher;
       // Arity 3 matches invoke(padding, composer, changed).
-      super(3);
    }
 
    @Override

@@ -21,7 +21,7 @@ public abstract class HomeToggles {
     public static final KeyedLambda slotC = new KeyedLambda(1399359797, CallSettingsContent.SettingsTitle, false);
     public static final KeyedLambda slotD = new KeyedLambda(1473481176, ButtonContent.DoNotReopenLabel, false);
     public static final KeyedLambda slotE = new KeyedLambda(543606721, ButtonContent.CollapseLabel, false);
-    public static final KeyedLambda slotF = new KeyedLambda(-986981779, CallSettingsContent.ExtraNote, false);
+    public static final KeyedLambda slotF = new KeyedLambda(-986981779, CallSettingsContent.BlockUnknownNote, false);
     public static final KeyedLambda slotG = new KeyedLambda(-1419020892, CallSettingsContent.RejectUnknownNote, false);
     public static final KeyedLambda slotH = new KeyedLambda(-632670235, CallSettingsContent.SilenceUnknownNote, false);
     public static final KeyedLambda slotI = new KeyedLambda(1820873915, CallSettingsContent.CallLogNote, false);

@@ -10,7 +10,7 @@ import app.lambda.LambdaBase;
 
 import app.layout.BarScope;
 
-import app.material.WrappedCallback;
+import app.home.ui.WrappedCallback;
 
 import app.runtime.ComposerDefaults;
 

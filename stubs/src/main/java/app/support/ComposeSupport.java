@@ -2,6 +2,9 @@
 package app.support;
 
 public final class ComposeSupport {
+    /** The lazy backing field of Icons.Filled.Photo. */
+    public static app.vector.VectorIcon cachedPhotoIcon;
+
     private ComposeSupport() {
     }
 

@@ -6,8 +6,8 @@ import L4.j_2;
 
 import M0.u_2;
 
-import Q6.HiltMainActivityBase;
-import Q6.MainContent;
+import app.ads.HiltMainActivityBase;
+import app.ads.MainContent;
 import app.ads.FunctionSuccessListener;
 
 import android.content.Intent;
@@ -33,7 +33,7 @@ import v5.Logger;
 
 import x4.f_2;
 
-import D5.StatusBarCallback;
+import app.ads.StatusBarCallback;
 
 import app.update.UpdateInfoListener;
 

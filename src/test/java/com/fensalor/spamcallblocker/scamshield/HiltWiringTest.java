@@ -28,9 +28,9 @@ import org.robolectric.android.controller.ActivityController;
 public class HiltWiringTest {
 
     /**
-     * A Hilt activity made as HiltMainActivityBase makes one (component manager, default factory),
-     * with the factory from the first commit's HiltViewModelFactory.createFor; MainActivity itself
-     * does not build yet.
+     * A Hilt activity made as HiltMainActivityBase makes one (component manager, default factory
+     * from the first commit's HiltViewModelFactory.createFor), without MainActivity's ads and
+     * content: a host for screen tests (ManageScreenTest).
      */
     public static class HiltActivity extends d.r_2 implements d7.b_2 {
         private final b7.b_2 componentManager = new b7.b_2(this);
@@ -55,15 +55,15 @@ public class HiltWiringTest {
 
     @Test
     public void activityFactoryGivesHomeViewModelThatSurvivesRecreation() {
-        ActivityController<HiltActivity> controller = Robolectric.buildActivity(HiltActivity.class).setup();
-        HiltActivity first = controller.get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity first = controller.get();
         X_2 viewModel = new c0_2(first, first.d()).b(HomeViewModel.class);
         assertTrue(viewModel instanceof HomeViewModel);
         assertSame(first.getSharedPreferences("preferences", Context.MODE_PRIVATE),
                 ((HomeViewModel) viewModel).preferences.sharedPreferences);
 
         controller.recreate();
-        HiltActivity second = controller.get();
+        MainActivity second = controller.get();
         assertNotSame(first, second);
         assertSame(viewModel, new c0_2(second, second.d()).b(HomeViewModel.class));
         assertFalse(viewModel.a.cleared);
@@ -78,7 +78,7 @@ public class HiltWiringTest {
 
     @Test
     public void factoryKeepsListedClassesAndHandsOthersToDefaultFactory() {
-        HiltActivity activity = Robolectric.buildActivity(HiltActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Z_2 factory = activity.d();
         assertTrue(new c0_2(activity, factory).b(PlainViewModel.class) instanceof PlainViewModel);
         assertThrows(UnsupportedOperationException.class, () -> factory.a(HomeViewModel.class));

@@ -145,6 +145,13 @@ public abstract class ComposerImpl implements Composer, U.o_2, runtime.Composer,
             throw new IllegalStateException("end() without a matching start");
         }
         Group group = groups.pop();
+        ArrayList<Object> slots = composition.slots.get(group.path);
+        if (!group.keepSubtree && slots != null && group.slot < slots.size()) {
+            // Slots this pass did not reach are removed, as the real composer removes them.
+            for (int i = slots.size() - 1; i >= group.slot; i--) {
+                composition.forget(slots.remove(i));
+            }
+        }
         if (group.node) {
             nodes.pop();
         }
@@ -294,6 +301,12 @@ public abstract class ComposerImpl implements Composer, U.o_2, runtime.Composer,
         return composition.slots.computeIfAbsent(groups.peek().path, p -> new ArrayList<>());
     }
 
+    /** A key for the group's next slot, the same in every pass and after the activity is recreated (rememberSaveable). */
+    public String slotKey() {
+        Group top = groups.peek();
+        return top.path + ":" + top.slot;
+    }
+
     /** rememberedValue: the value kept in the group's next slot, or Composer.Empty. */
     public Object I() {
         Group top = groups.peek();
@@ -331,6 +344,10 @@ public abstract class ComposerImpl implements Composer, U.o_2, runtime.Composer,
         c0(value);
     }
 
+    public void updateRemembered(Object value) {
+        c0(value);
+    }
+
     /** changed(value): compares with the value kept in the next slot and keeps the new one. */
     public boolean g(Object value) {
         Object old = I();
@@ -343,6 +360,10 @@ public abstract class ComposerImpl implements Composer, U.o_2, runtime.Composer,
     }
 
     public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public boolean hasChanged(Object value) {
         return g(value);
     }
 
@@ -436,6 +457,10 @@ public abstract class ComposerImpl implements Composer, U.o_2, runtime.Composer,
     }
 
     public PersistentCompositionLocalMap currentLocalMap() {
+        return n();
+    }
+
+    public PersistentCompositionLocalMap localMap() {
         return n();
     }
 

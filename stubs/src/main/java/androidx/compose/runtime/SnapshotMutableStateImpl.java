@@ -4,9 +4,15 @@
 // on the main looper.
 package androidx.compose.runtime;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public class SnapshotMutableStateImpl implements MutableState, U.t1_2, U.o0_2, U.v0_2, runtime.State,
         runtime.ObservableValue, runtime.MutableState, runtime.ComposeState, runtime.MutableValue,
         app.runtime.MutableValue {
+    /** Counts the writes that changed a value; snapshotFlow re-reads its block on each. */
+    public static final MutableStateFlow<Integer> WRITES = StateFlowKt.MutableStateFlow(0);
+
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 
@@ -31,6 +37,9 @@ public class SnapshotMutableStateImpl implements MutableState, U.t1_2, U.o0_2, U
             return;
         }
         value = newValue;
+        synchronized (WRITES) {
+            WRITES.setValue(WRITES.getValue() + 1);
+        }
         CompositionImpl.invalidateAll();
     }
 

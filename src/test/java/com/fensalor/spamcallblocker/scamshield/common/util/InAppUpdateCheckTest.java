@@ -4,60 +4,55 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
-import app.update.UpdateInfoListener;
+import E0.ComposeView;
 
+import com.fensalor.spamcallblocker.scamshield.MainActivity;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 
-import org.junit.Before;
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class InAppUpdateCheckTest {
-    private Activity activity;
-    private InAppUpdateManager manager;
-    private FakeAppUpdateManager store;
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        manager = new InAppUpdateManager(activity);
-        store = (FakeAppUpdateManager) manager.appUpdateManager;
-    }
-
-    /** The check MainActivity runs on every resume (its success adapter only hands the result on). */
-    private void resumeCheck() {
-        UpdateInfoListener callback = new UpdateInfoListener(manager, 1);
-        manager.appUpdateManager.a().d(L4.j_2.a, callback::j);
-        shadowOf(Looper.getMainLooper()).idle();
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
     @Test
-    public void checkStartsAFlexibleFlowOnlyOnceTheStoreHasAnUpdate() {
-        resumeCheck();
+    public void resumeChecksForAnUpdateStartsTheFlexibleFlowAndDestroyUnregisters() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        InAppUpdate manager = controller.get().inAppUpdate;
+        FakeAppUpdateManager store = (FakeAppUpdateManager) manager.appUpdateManager;
         assertFalse(store.isConfirmationDialogVisible() || store.isImmediateFlowVisible());
-        assertFalse(manager.listenerRegistered);
 
         store.setUpdateAvailable(2);
-        resumeCheck();
-        assertTrue(store.isConfirmationDialogVisible());
-        assertTrue(manager.listenerRegistered);
+        controller.pause().resume();
+        settle();
+        assertTrue(store.isConfirmationDialogVisible() && manager.listenerRegistered);
+
+        controller.pause().stop().destroy();
+        assertTrue(manager.listenerUnregistered);
     }
 
     @Test
-    public void highStoredPriorityStartsTheImmediateFlow() {
+    public void updateButtonWithAHighStoredPriorityStartsTheImmediateFlow() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
         activity.getSharedPreferences("preferences", 0).edit().putInt("key_updatepriority", 4).commit();
+        FakeAppUpdateManager store = (FakeAppUpdateManager) activity.inAppUpdate.appUpdateManager;
         store.setUpdateAvailable(2);
-        resumeCheck();
+
+        ComposeView.find(activity).tap("업데이트");
+        settle();
         assertTrue(store.isImmediateFlowVisible());
-        assertFalse(manager.listenerRegistered);
+        assertFalse(activity.inAppUpdate.listenerRegistered);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for com.google.android.material.carousel.CarouselLayoutManager (R8 member names): i = orientation helper,
-// R() = isHorizontal, Q() = refreshKeylineState (forgets keylines and asks for a new layout).
+// R() = isHorizontal, Q() = refreshKeylineState (asks for a new layout; no keylines are kept).
 package com.google.android.material.carousel;
 
-import androidx.recyclerview.widget.RecyclerView;
+import recycler.ItemLayoutManager;
 
 import app.carousel.CarouselEdgeState;
 
-public class CarouselLayoutManager extends RecyclerView.LayoutManager {
+public class CarouselLayoutManager extends ItemLayoutManager {
     public CarouselEdgeState i;
 
     public CarouselLayoutManager(int orientation) {

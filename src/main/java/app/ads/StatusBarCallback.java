@@ -1,0 +1,21 @@
+package app.ads;
+
+import androidx.core.splashscreen.SplashScreen;
+
+import com.fensalor.spamcallblocker.scamshield.MainActivity;
+
+/**
+ * Keeps the splash screen on while the start-up ad request holds (adRequestState true).
+ */
+public final class StatusBarCallback implements SplashScreen.KeepOnScreenCondition {
+    public final MainActivity activity;
+
+    public StatusBarCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean shouldKeepOnScreen() {
+        return (Boolean) activity.adRequestState.getValue();
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+/** The divider between the home options (d_2.d): one horizontal divider line. */
+public final class HomeDivider {
+    private HomeDivider() {
+    }
+
+    public static void divider(Object composer, int changed) {
+        ComposerImpl c = ComposerImpl.of(composer).startRestartGroup(-1238503612);
+        LayoutNode.emit(c, "Divider", Modifier.Companion);
+        LayoutNode.end(c);
+        U.F0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new HomeContentPreview(changed);
+        }
+    }
+}

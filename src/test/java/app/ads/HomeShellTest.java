@@ -1,0 +1,44 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import E0.ComposeView;
+
+import com.fensalor.spamcallblocker.scamshield.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeShellTest {
+    @Test
+    public void navigationBarMovesBetweenHomeAndSettingAndBackOnHomeAsksBeforeFinishing() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ComposeView view = ComposeView.find(activity);
+        assertTrue(view.printScreen().contains("NavigationItem on \"Home\""));
+        view.tap("Setting");
+        assertTrue(view.printScreen().contains("NavigationItem on \"Setting\""));
+        view.pressBack();
+        assertTrue(view.printScreen().contains("NavigationItem on \"Home\""));
+        assertFalse(view.printScreen().contains("Dialog"));
+        view.tap("Setting");
+        view.tap("Home");
+        view.pressBack();
+        assertTrue(view.printScreen().contains("Dialog\n  Text \"Spam Call Blocker\"\n  Button \"No\"\n  Button \"Yes\""));
+        view.tap("No");
+        assertFalse(view.printScreen().contains("Dialog") || activity.isFinishing());
+        view.pressBack();
+        view.tap("Yes");
+        assertEquals(true, activity.isFinishing());
+    }
+}

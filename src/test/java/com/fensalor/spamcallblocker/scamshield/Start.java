@@ -1,0 +1,52 @@
+package com.fensalor.spamcallblocker.scamshield;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import E0.ComposeView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command: launches MainActivity under Robolectric, settles the main looper and prints the screen;
+ * then runs the steps of -Dsteps (separated by ';': "tap:LABEL", "type:LABEL=TEXT", "back"), printing the screen
+ * after each. Run: mvn -B -o -q test -Dtest=Start -Dsteps='tap:Setting;back'
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        ComposeView view = ComposeView.find(activity);
+        System.out.println("== start\n" + view.printScreen());
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isEmpty()) {
+                continue;
+            }
+            if (step.equals("back")) {
+                view.pressBack();
+            } else if (step.startsWith("tap:")) {
+                view.tap(step.substring(4));
+            } else if (step.startsWith("type:")) {
+                String[] field = step.substring(5).split("=", 2);
+                view.type(field[0], field[1]);
+            } else {
+                throw new IllegalArgumentException("Unknown step " + step + " (tap:LABEL, type:LABEL=TEXT, back)");
+            }
+            settle();
+            System.out.println("== " + step + (activity.isFinishing() ? " (activity finished)" : "") + "\n" + view.printScreen());
+        }
+    }
+
+    /** Runs the main looper's tasks, including the start-up's delayed ones. */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+}

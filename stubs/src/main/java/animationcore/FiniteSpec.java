@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (name animationcore.FiniteSpec).
+package animationcore;
+
+public interface FiniteSpec extends AnimationSpec {
+}

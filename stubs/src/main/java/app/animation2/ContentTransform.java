@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.ContentTransform (name app.animation2.ContentTransform): the enter and
+// exit transitions, the target's z-index and the size transform.
+package app.animation2;
+
+public final class ContentTransform {
+    public final EnterTransition targetContentEnter;
+    public final ExitTransition initialContentExit;
+    public final float targetContentZIndex;
+    public final EffectsConfig sizeTransform;
+
+    public ContentTransform(EnterTransition enter, ExitTransition exit, float zIndex, EffectsConfig sizeTransform) {
+        this.targetContentEnter = enter;
+        this.initialContentExit = exit;
+        this.targetContentZIndex = zIndex;
+        this.sizeTransform = sizeTransform;
+    }
+}

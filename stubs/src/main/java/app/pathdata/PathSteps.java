@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (name app.pathdata.PathSteps).
+package app.pathdata;
+
+public class PathSteps extends graphics.VectorPathBuilder {
+    public PathSteps(int capacity) {
+        super(capacity);
+    }
+}

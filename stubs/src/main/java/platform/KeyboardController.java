@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (name platform.KeyboardController).
+package platform;
+
+public interface KeyboardController {
+    void hide();
+}
