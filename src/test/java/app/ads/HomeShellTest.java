@@ -41,4 +41,16 @@ public class HomeShellTest {
         view.tap("Yes");
         assertEquals(true, activity.isFinishing());
     }
+
+    @Test
+    public void menuOpensTheDrawerWhoseLinkOpensItsAddressAndClosesIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ComposeView view = ComposeView.find(activity);
+        view.tap("Menu");
+        assertTrue(view.printScreen().startsWith("Drawer\n  NavigationItem off \"Visit our website\""));
+        view.tap("Visit our website");
+        assertEquals("https://www.naver.com", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertFalse(view.printScreen().contains("Drawer"));
+    }
 }
