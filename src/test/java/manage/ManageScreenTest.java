@@ -59,10 +59,13 @@ public class ManageScreenTest {
         }
     }
 
+    private static ManageItemDao dao() {
+        return ((ManageItemDatabase) l2.d_2.a(RuntimeEnvironment.getApplication(), ManageItemDatabase.class, "manageItems.db").b()).manageItemDao();
+    }
+
     @SuppressWarnings("unchecked")
     private static List<ManageItemEntity> stored() throws InterruptedException {
-        ManageItemDao dao = ((ManageItemDatabase) l2.d_2.a(RuntimeEnvironment.getApplication(), ManageItemDatabase.class, "manageItems.db").b()).manageItemDao();
-        return (List<ManageItemEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.loadAllItems(c));
+        return (List<ManageItemEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao().loadAllItems(c));
     }
 
     private void addRule(String shownType, String type, String shownAction, String action, String number) {
@@ -110,6 +113,14 @@ public class ManageScreenTest {
         settleUntil("0101234", true);
         assertEquals(List.of(new ManageItemEntity(1, "0101234", ManageSpecificNumberType.End, ManageSpecificNumberTypeApp.REJECT)), stored());
         assertTrue(view.printScreen().contains("TextField \"\" hint \"Add phone number\""));
+    }
+
+    @Test
+    public void rulesStoredBeforeTheScreenOpensAreListedOnOpen() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao().upsert(
+                new ManageItemEntity(0, "0312", ManageSpecificNumberType.Starts, ManageSpecificNumberTypeApp.SILENCE), c));
+        show();
+        settleUntil("Clickable \"0312 Starts with Silence Remove\"", true);
     }
 
     @Test

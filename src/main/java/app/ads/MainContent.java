@@ -31,7 +31,7 @@ public final class MainContent extends Y7.j_2 implements X7.e_2, X7.a_2 {
                 activity.appOpenAdManager.loadAd2(activity, new AdShownCallback((AdType) first, (X7.a_2) second), (AdType) first);
                 break;
             case 1:
-                activity.showAdByType(activity, new ViewBoundsCalculator(1, second), (AdType) first);
+                activity.showAdByType(activity, new ViewBoundsCalculator(1, (actions.Action) ((X7.a_2) second)::c), (AdType) first);
                 break;
             default:
                 ComposerImpl c = ComposerImpl.of(first);

@@ -58,18 +58,20 @@ public class AdsTest {
     @Test
     public void startupConfiguresSdkAndShowsAppOpenAd() {
         consent(1, 1);
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).create().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         U3.L0_2 mobileAds = U3.L0_2.e();
         assertTrue(mobileAds.d);
         assertEquals(0.5f, mobileAds.g.appVolume, 0f);
         assertEquals(3, ((N3.r_2) mobileAds.i).d.size());
         assertEquals(Boolean.TRUE, host.adRequestState.getValue());
+        assertTrue(E0.ComposeView.find(host).printScreen().contains("ProgressIndicator"));
 
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         assertFalse(host.isSkipAd());
         assertEquals("onAdShowedFullScreenContent.", ShadowLog.getLogsForTag("FullScreenCallback").get(0).msg);
         assertNull(host.appOpenAdManager.appOpenAd);
         assertEquals(Boolean.FALSE, host.adRequestState.getValue());
+        assertFalse(E0.ComposeView.find(host).printScreen().contains("ProgressIndicator"));
     }
 
     @Test
@@ -110,11 +112,12 @@ public class AdsTest {
         for (AdType type : new AdType[]{AdType.Interstitial, AdType.Rewarded, AdType.RewardedInterstitial}) {
             int[] loaded = {0};
             int[] released = {0};
-            manager.loadAd2(host, new AdShownCallback(type, () -> loaded[0]++), type);
+            // MainContent's onAdLoad and onAdShow, as the root content hands them to HomeScreen.
+            new MainContent(host, 0).h(type, (X7.a_2) () -> loaded[0]++);
             ShadowLooper.idleMainLooper();
             assertEquals(type.name(), 1, loaded[0]);
 
-            host.showAdByType(host, new ViewBoundsCalculator(1, (actions.Action) () -> released[0]++), type);
+            new MainContent(host, 1).h(type, (X7.a_2) () -> released[0]++);
             assertEquals(type.name(), 1, released[0]);
             assertFalse(manager.isAdAvailable(type));
             assertFalse(manager.showingFullScreen);

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
@@ -52,5 +53,21 @@ public class HomeShellTest {
         view.tap("Visit our website");
         assertEquals("https://www.naver.com", shadowOf(activity).getNextStartedActivity().getDataString());
         assertFalse(view.printScreen().contains("Drawer"));
+        view.tap("Menu");
+        view.pressBack();
+        assertFalse(view.printScreen().contains("Drawer") || view.printScreen().contains("Dialog"));
+    }
+
+    @Test
+    @Config(qualifiers = "w700dp-h900dp")
+    public void mediumWidthShowsTheRailAndItsGraphNavigates() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        ComposeView view = ComposeView.find(activity);
+        assertTrue(view.printScreen().startsWith("NavigationRail\n  NavigationItem off \"Note\"\n  NavigationItem on \"Home\""));
+        view.tap("Settings");
+        assertTrue(view.printScreen().contains("NavigationItem on \"Setting\""));
+        view.tap("Back");
+        assertTrue(view.printScreen().contains("NavigationItem on \"Home\""));
     }
 }
