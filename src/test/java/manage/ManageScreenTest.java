@@ -90,7 +90,7 @@ public class ManageScreenTest {
     public void formPicksMatchTypeAndActionFromTheirMenus() {
         show();
         assertTrue(view.printScreen().startsWith(TOP_BAR + "Clickable \"Exactly ArrowDropDown\"\nTextField \"\" hint \"Add phone number\"\n"
-                + "  IconButton \"Add\"\nClickable \"Block ArrowDropDown\"\nNavigationBar"));
+                + "  IconButton \"Add\"\nClickable \"Block ArrowDropDown\"\nDivider\nNavigationBar"));
         view.tap("Exactly");
         assertTrue(view.printScreen().contains("  MenuItem \"Exactly Check\"\n  MenuItem \"Starts with\"\n  MenuItem \"Ends with\"\n  MenuItem \"Includes\"\n"));
         view.tap("Includes");
@@ -98,7 +98,7 @@ public class ManageScreenTest {
         assertTrue(view.printScreen().contains("  MenuItem \"Block Check\"\n  MenuItem \"Reject\"\n  MenuItem \"Silence\"\n"));
         view.tap("Silence");
         assertTrue(view.printScreen().startsWith(TOP_BAR + "Clickable \"Includes ArrowDropDown\"\nTextField \"\" hint \"Add phone number\"\n"
-                + "  IconButton \"Add\"\nClickable \"Silence ArrowDropDown\"\nNavigationBar"));
+                + "  IconButton \"Add\"\nClickable \"Silence ArrowDropDown\"\nDivider\nNavigationBar"));
     }
 
     @Test

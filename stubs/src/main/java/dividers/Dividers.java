@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DividerKt (name dividers.Dividers): HorizontalDivider, an empty layout node.
+// Stand-in for androidx.compose.material3.DividerKt (name dividers.Dividers): HorizontalDivider, a "Divider" node.
 package dividers;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -8,7 +8,7 @@ public final class Dividers {
     }
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        LayoutNode.emit(composer, null, modifier);
+        LayoutNode.emit(composer, "Divider", modifier);
         LayoutNode.end(composer);
     }
 }

@@ -2,7 +2,10 @@ package com.fensalor.spamcallblocker.scamshield;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.role.RoleManager;
 import android.os.Looper;
+
+import org.robolectric.android.controller.ActivityController;
 
 import E0.ComposeView;
 
@@ -16,13 +19,23 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command: launches MainActivity under Robolectric, settles the main looper and prints the screen;
  * then runs the steps of -Dsteps (separated by ';': "tap:LABEL", "type:LABEL=TEXT", "back"), printing the screen
- * after each. Run: mvn -B -o -q test -Dtest=Start -Dsteps='tap:Setting;back'
+ * after each. -Drole=available or -Drole=held gives the device the call-screening role in that state (Robolectric's
+ * default device has none). Run: mvn -B -q test -Dtest=Start -Drole=held -Dsteps='tap:Setting;back'
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        MainActivity activity = controller.get();
+        String role = System.getProperty("role", "");
+        if (role.equals("available") || role.equals("held")) {
+            shadowOf(activity.getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_CALL_SCREENING);
+        }
+        if (role.equals("held")) {
+            shadowOf(activity.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_CALL_SCREENING);
+        }
+        controller.start().resume().visible();
         settle();
         ComposeView view = ComposeView.find(activity);
         System.out.println("== start\n" + view.printScreen());
@@ -45,8 +58,15 @@ public class Start {
         }
     }
 
-    /** Runs the main looper's tasks, including the start-up's delayed ones. */
+    /** Runs the main looper's tasks, including the start-up's delayed ones and what the database threads post back. */
     static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }

@@ -19,11 +19,8 @@ fun Surface(
         { _: Any?, _: Any? -> content() }, ComposerImpl.of(null), 0, 0)
 }
 
-/** HorizontalDivider: a layout node (a line is not drawn). */
 fun HorizontalDivider(modifier: Modifier = Modifier) {
-    val composer = ComposerImpl.of(null)
-    composer.emitNode(null, modifier)
-    composer.endNode()
+    dividers.Dividers.divider(modifier, 0f, 0L, ComposerImpl.of(null), 0, 0)
 }
 
 fun Text(text: String, modifier: Modifier = Modifier) {
