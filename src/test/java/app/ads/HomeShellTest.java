@@ -32,6 +32,8 @@ public class HomeShellTest {
         view.pressBack();
         assertTrue(view.printScreen().contains("NavigationItem on \"Home\""));
         assertFalse(view.printScreen().contains("Dialog"));
+        view.tap("Note");
+        assertTrue(view.printScreen().startsWith("NavigationBar\n  NavigationItem off \"Note\"\n  NavigationItem off \"Home\""));
         view.tap("Setting");
         view.tap("Home");
         view.pressBack();

@@ -33,8 +33,13 @@ public class G_2 {
         return new navigation.NavArgument(name, argument.builder.type);
     }
 
-    /** The first destination whose pattern matches route, or null. */
+    /** The destination whose route is route, else the first whose pattern matches it, or null. */
     public a2.h_2 find(String route) {
+        for (a2.h_2 destination : destinations) {
+            if (destination.R.equals(route)) {
+                return destination;
+            }
+        }
         for (a2.h_2 destination : destinations) {
             if (destination.match(route) != null) {
                 return destination;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavDestination (real class, name navigation.NavDestination): a route
-// pattern ("Home", "Home/{id}") with its arguments, parent and content. Z1.C_2 and a2.h_2 are subclasses.
+// pattern ("Home", "{id}") with its arguments, parent and content. Z1.C_2 and a2.h_2 are subclasses.
 package navigation;
 
 import android.os.Bundle;

@@ -6,7 +6,8 @@ import java.util.Collections;
 
 /**
  * Registers the "Home" start destination (the home screen, with the actions to Setting, to the number
- * rules and to open the drawer) and the "Home/{id}" destination whose content reads its "id" argument.
+ * rules and to open the drawer) and the "{id}" placeholder destination, whose content reads its "id" argument:
+ * it takes any other one-part route, such as the navigation bar's "Note".
  */
 public final class HomeRoutes {
     private HomeRoutes() {
@@ -18,6 +19,6 @@ public final class HomeRoutes {
             HomeRouteScreen.homeRoute(toSetting, toManage, openDrawer, composer);
             return L7.x_2.a;
         });
-        graph.composable("Home/{id}", Collections.singletonList(Z1.G_2.navArgument("id", NavArgumentTypeSetter.instance)), HomeToggles.slotN);
+        graph.composable("{id}", Collections.singletonList(Z1.G_2.navArgument("id", NavArgumentTypeSetter.instance)), HomeToggles.slotN);
     }
 }
