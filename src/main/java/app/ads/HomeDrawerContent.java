@@ -7,8 +7,8 @@ import androidx.compose.material3.NavigationDrawerKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The modal drawer around the home scaffold (g's first argument): its sheet lists the link items; a
- * link opens its address through the uri handler and closes the drawer.
+ * The modal drawer around the home scaffold (g's first argument): its sheet lists the navigation items, then
+ * the link items; an item navigates, a link opens its address through the uri handler; both close the drawer.
  */
 public final class HomeDrawerContent extends Y7.j_2 implements X7.f_2 {
     public final Q.s0_2 drawerState;
@@ -31,6 +31,14 @@ public final class HomeDrawerContent extends Y7.j_2 implements X7.f_2 {
     @Override
     public Object g(Object content, Object composer, Object changed) {
         X7.e_2 sheet = (sheetComposer, sheetChanged) -> {
+            for (Object destination : AdBannerScreens.adItems) {
+                NavigationItem item = (NavigationItem) destination;
+                X7.a_2 open = () -> {
+                    navigationActions.navigateTo(item.route);
+                    return new DrawerAction(scope, drawerState, 1).c();
+                };
+                NavigationDrawerKt.NavigationDrawerItem(context.getString(item.labelRes), false, open, sheetComposer);
+            }
             for (Object link : AdBannerScreens.linkItems) {
                 NavigationItem item = (NavigationItem) link;
                 X7.a_2 open = () -> {

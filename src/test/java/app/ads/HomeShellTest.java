@@ -46,12 +46,17 @@ public class HomeShellTest {
     }
 
     @Test
-    public void menuOpensTheDrawerWhoseLinkOpensItsAddressAndClosesIt() {
+    public void menuOpensTheDrawerWhoseItemsNavigateAndWhoseLinkOpensItsAddress() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         ComposeView view = ComposeView.find(activity);
         view.tap("Menu");
-        assertTrue(view.printScreen().startsWith("Drawer\n  NavigationItem off \"Visit our website\""));
+        assertTrue(view.printScreen().startsWith("Drawer\n  NavigationItem off \"Note\"\n  NavigationItem off \"Home\"\n"
+                + "  NavigationItem off \"Setting\"\n  NavigationItem off \"Visit our website\""));
+        view.tap("Setting");
+        assertTrue(view.printScreen().startsWith("IconButton \"Back\"\nText \"Setting\""));
+        view.tap("Back");
+        view.tap("Menu");
         view.tap("Visit our website");
         assertEquals("https://www.naver.com", shadowOf(activity).getNextStartedActivity().getDataString());
         assertFalse(view.printScreen().contains("Drawer"));
