@@ -1,22 +1,7 @@
-// Stand-in for R8-merged Compose helpers (name compose.ComposeInternals): Updater.set, materializeModifier, invalidApplier.
+// Stand-in for R8-merged Compose helpers (name compose.ComposeInternals): the same statics as uiutil.ComposeHelpers.
 package compose;
 
-public final class ComposeInternals {
+public final class ComposeInternals extends uiutil.ComposeHelpers {
     private ComposeInternals() {
-    }
-
-    /** Updater.set: applies the node setter to the current node. */
-    public static void set(Object composer, Object value, Object setter) {
-        androidx.compose.runtime.ComposerImpl.updaterSet(composer, value, setter);
-    }
-
-    /** materializeModifier */
-    public static androidx.compose.ui.AnyModifier materializeModifier(Object composer, Object modifier) {
-        return androidx.compose.runtime.ComposerImpl.materializeModifier(composer, modifier);
-    }
-
-    /** invalidApplier: throws. */
-    public static void invalidApplier() {
-        androidx.compose.runtime.ComposerImpl.invalidApplier();
     }
 }

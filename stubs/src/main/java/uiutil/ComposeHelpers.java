@@ -1,8 +1,8 @@
 // Stand-in for R8-merged Compose helpers (name uiutil.ComposeHelpers): Updater.set, materializeModifier, invalidApplier, Modifier.then.
 package uiutil;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     /** Updater.set: applies the node setter to the current node. */
