@@ -1,23 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (name vector.VectorBuilder): builds a VectorImage.
 package vector;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class VectorBuilder {
-    private final String name;
-    private final List<Object> paths = new ArrayList<>();
-
+public final class VectorBuilder extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
     public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int defaults) {
-        this.name = name;
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
     }
 
-    /** addPath(pathData, fill = brush) */
-    public static void addPath(VectorBuilder builder, ArrayList<?> nodes, Object fill) {
-        builder.paths.add(nodes);
-    }
-
+    @Override
     public VectorImage build() {
         return new VectorImage(name, paths);
     }

@@ -3,7 +3,6 @@
 package androidx.lifecycle;
 
 import android.view.View;
-import android.view.ViewParent;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -19,14 +18,18 @@ public final class ViewTreeLifecycleOwner {
     }
 
     public static LifecycleOwner get(View view) {
+        return find(OWNERS, view);
+    }
+
+    /** The owner in owners of the view or of its nearest ancestor that has one (all view-tree owners). */
+    public static <T> T find(Map<View, T> owners, View view) {
         Object current = view;
         while (current instanceof View) {
-            LifecycleOwner owner = OWNERS.get(current);
+            T owner = owners.get(current);
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = ((View) current).getParent();
-            current = parent;
+            current = ((View) current).getParent();
         }
         return null;
     }

@@ -18,14 +18,6 @@ public final class ViewTreeViewModelStoreOwner {
     }
 
     public static ViewModelStoreOwner get(View view) {
-        Object current = view;
-        while (current instanceof View) {
-            ViewModelStoreOwner owner = OWNERS.get(current);
-            if (owner != null) {
-                return owner;
-            }
-            current = ((View) current).getParent();
-        }
-        return null;
+        return ViewTreeLifecycleOwner.find(OWNERS, view);
     }
 }

@@ -18,14 +18,6 @@ public final class ViewTreeSavedStateRegistryOwner {
     }
 
     public static SavedStateRegistryOwner get(View view) {
-        Object current = view;
-        while (current instanceof View) {
-            SavedStateRegistryOwner owner = OWNERS.get(current);
-            if (owner != null) {
-                return owner;
-            }
-            current = ((View) current).getParent();
-        }
-        return null;
+        return androidx.lifecycle.ViewTreeLifecycleOwner.find(OWNERS, view);
     }
 }
