@@ -2,6 +2,8 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,6 +127,9 @@ public class SettingScreensTest {
         String hint = "Please provide more details so we can understand your issue and resolve it faster and more accurately.";
         view.type(hint, "hello");
         assertTrue(view.printScreen().contains("Button \"Send\" (disabled)"));
+        assertThrows(IllegalStateException.class, () -> view.tap("Send"));
+        assertNull(shadowOf((Activity) host).getNextStartedActivity());
+        assertFalse(view.printScreen().contains("Dialog"));
         view.type("hello", "      ");
         assertTrue(view.printScreen().contains("Button \"Send\" (disabled)"));
         view.type("      ", "hello!");

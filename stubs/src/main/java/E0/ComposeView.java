@@ -6,7 +6,7 @@
 // Screen print and driver, for tests and the start command:
 //     ComposeView view = ComposeView.find(activity);
 //     view.printScreen();             // the nodes of the last pass, see LayoutNode.print()
-//     view.tap("Send");               // the node with that label: click it, or toggle it
+//     view.tap("Send");               // the node with that label: click it, or toggle it (refused when disabled)
 //     view.type("Phone", "0101234");  // the field with that hint (or label, or value): new text
 //     view.pressBack();               // the last enabled BackHandler, else the activity's back
 // Each action then settles the main looper (Robolectric's ShadowLooper.idleMainLooper()).
@@ -152,9 +152,12 @@ public class ComposeView extends FrameLayout {
         return getRoot().print();
     }
 
-    /** Clicks the node with the label (or toggles it when it only has onCheckedChange), then settles. */
+    /** Clicks the node with the label (or toggles it when it only has onCheckedChange), then settles; a disabled node refuses. */
     public void tap(String label) {
         LayoutNode node = require(label);
+        if (!node.enabled) {
+            throw new IllegalStateException("Node is disabled: " + node.line());
+        }
         if (node.onClick != null) {
             node.onClick.invoke();
         } else if (node.onCheckedChange != null) {
