@@ -33,7 +33,8 @@ import java.util.Locale;
 
 /**
  * A one-shot effect that logs the default dialer at most once per stored flag. It also marks the
- * call-screening role as denied when the device does not offer that role.
+ * call-screening role as denied, by setting the route's roleSupported state to false (HomeContent
+ * then shows its apology), when the device does not offer that role.
  */
 public final class CallScreeningRoleEffect extends SuspendBlock implements Callback2 {
     public final Context $context;

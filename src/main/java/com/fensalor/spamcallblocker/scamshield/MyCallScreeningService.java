@@ -29,10 +29,12 @@ public final class MyCallScreeningService extends CallScreeningService {
     public final void onScreenCall(Call.Details callDetails) {
         h_2.v(callDetails, "callDetails");
         // The DAO is assigned before the launch so the coroutine, which receives this service, can
-        // read it; the database builder runs on every screened call.
-        this.manageItemDao = ((ManageItemDatabase) d_2.a(this, ManageItemDatabase.class, "manageItems.db")
-                .b())
-                .manageItemDao();
+        // read it; the database is built on the first screened call and kept for the next ones.
+        if (this.manageItemDao == null) {
+            this.manageItemDao = ((ManageItemDatabase) d_2.a(this, ManageItemDatabase.class, "manageItems.db")
+                    .b())
+                    .manageItemDao();
+        }
         CallScreeningLambda callScreeningLambda = new CallScreeningLambda(this, callDetails, null);
         com.google.gson.internal.d_2.N(this.scope, null, 0, callScreeningLambda, 3);
     }
