@@ -19,8 +19,8 @@ public final class FieldDescriptor {
         this.properties = properties;
     }
 
-    public static FieldDescriptorBuilder forName(String str) {
-        return new FieldDescriptorBuilder(7, str);
+    public static FieldDescriptorBuilder forName(String name) {
+        return new FieldDescriptorBuilder(7, name);
     }
 
     public static FieldDescriptor withName(String name) {
@@ -37,8 +37,8 @@ public final class FieldDescriptor {
         if (!(obj instanceof FieldDescriptor)) {
             return false;
         }
-        FieldDescriptor FieldDescriptor = (FieldDescriptor) obj;
-        if (!name.equals(FieldDescriptor.name) || !properties.equals(FieldDescriptor.properties)) {
+        FieldDescriptor other = (FieldDescriptor) obj;
+        if (!name.equals(other.name) || !properties.equals(other.properties)) {
             result = false;
         }
         return result;

@@ -3,16 +3,17 @@ package app.cache;
 import okhttp3.Request;
 
 /**
- * Pairs a client handle with a cache entry; both are fixed at construction.
+ * Pairs the request to send over the network with the cached response; both are fixed at
+ * construction.
  */
 public final class PendingRequest {
 
-    public final Request client;
+    public final Request networkRequest;
 
-    public final CacheEntry request;
+    public final CacheEntry cacheResponse;
 
-    public PendingRequest(Request client, CacheEntry request) {
-        this.client = client;
-        this.request = request;
+    public PendingRequest(Request networkRequest, CacheEntry cacheResponse) {
+        this.networkRequest = networkRequest;
+        this.cacheResponse = cacheResponse;
     }
 }
