@@ -11,24 +11,22 @@ public abstract class LookupInterpolator implements Interpolator {
     /**
      * Needs at least two samples spread evenly over 0..1; step is the gap between neighbours.
      */
-    public LookupInterpolator(float[] fArr) {
-        this.values = fArr;
-        this.step = 1.0f / (fArr.length - 1);
+    public LookupInterpolator(float[] values) {
+        this.values = values;
+        this.step = 1.0f / (values.length - 1);
     }
 
     @Override
-    public final float getInterpolation(float f) {
-        if (f >= 1.0f) {
+    public final float getInterpolation(float input) {
+        if (input >= 1.0f) {
             return 1.0f;
         }
-        if (f <= 0.0f) {
+        if (input <= 0.0f) {
             return 0.0f;
         }
-        float[] fArr = this.values;
-        // Clamping keeps index+1 in range. With 5 samples, f = 0.6 gives index 2 and fraction 0.4.
-        int min = Math.min((int) ((fArr.length - 1) * f), fArr.length - 2);
-        float f2 = this.step;
-        float f3 = fArr[min];
-        return Interpolation.interpolate(fArr[min + 1], f3, (f - (min * f2)) / f2, f3);
+        // Clamping keeps index+1 in range. With 5 samples, input = 0.6 gives index 2 and fraction 0.4.
+        int index = Math.min((int) ((values.length - 1) * input), values.length - 2);
+        float start = values[index];
+        return Interpolation.interpolate(values[index + 1], start, (input - (index * step)) / step, start);
     }
 }

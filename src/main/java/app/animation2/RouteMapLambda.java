@@ -25,10 +25,10 @@ public final class RouteMapLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object state;
 
-    public RouteMapLambda(int i, Object obj) {
+    public RouteMapLambda(int kind, Object state) {
         super(1);
-        this.kind = i;
-        this.state = obj;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class CarouselEdgeState extends AxisHelper {
         }
     }
 
-    public CarouselEdgeState(int i, CarouselLayoutManager carouselLayoutManager, int i2) {
-        super(i);
-        this.orientation = i2;
-        this.layoutManager = carouselLayoutManager;
+    public CarouselEdgeState(int axisOrientation, CarouselLayoutManager layoutManager, int orientation) {
+        super(axisOrientation);
+        this.orientation = orientation;
+        this.layoutManager = layoutManager;
     }
 }

@@ -14,7 +14,7 @@ public final class CarouselLayoutListener implements View.OnLayoutChangeListener
     public final CarouselLayoutManager layoutManager;
 
     @Override
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         switch (this.type) {
             case 0:
                 CarouselLayoutManager carouselLayoutManager = this.layoutManager;
@@ -22,22 +22,22 @@ public final class CarouselLayoutListener implements View.OnLayoutChangeListener
                 carouselLayoutManager.getClass();
                 // New bounds come first, old bounds last; the post happens only when an edge
                 // moved, and it runs after this callback returns.
-                if (i != i5 || i2 != i6 || i3 != i7 || i4 != i8) {
+                if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom) {
                     view.post(new DispatchRunnable(12, carouselLayoutManager));
                 }
                 break;
             default:
                 CarouselLayoutManager carouselLayoutManager2 = this.layoutManager;
                 carouselLayoutManager2.getClass();
-                if (i != i5 || i2 != i6 || i3 != i7 || i4 != i8) {
+                if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom) {
                     view.post(new DispatchRunnable(12, carouselLayoutManager2));
                 }
                 break;
         }
     }
 
-    public CarouselLayoutListener(CarouselLayoutManager carouselLayoutManager, int i) {
-        this.type = i;
-        this.layoutManager = carouselLayoutManager;
+    public CarouselLayoutListener(CarouselLayoutManager layoutManager, int type) {
+        this.type = type;
+        this.layoutManager = layoutManager;
     }
 }
