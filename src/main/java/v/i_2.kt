@@ -13,6 +13,7 @@ import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.fensalor.spamcallblocker.scamshield.R
 import com.fensalor.spamcallblocker.scamshield.feature.home.HomeViewModel
 
 // Shared body of several composable lambdas; L selects which one runs.
@@ -163,7 +164,7 @@ class i_2(
                     q.g_2.j(callLogRowHash, composerImpl, callLogRowHash, setHash)
                 }
                 P6.l_2.u0(composer, callLogRowNodeModifier, setModifier)
-                w0_2.b(i8.z_2.P(2131165318, composer), "Calllog", null, 0L, composer, 48, 12)
+                w0_2.b(i8.z_2.P(R.drawable.ic_call_log, composer), "Calllog", null, 0L, composer, 48, 12)
                 val iconSpacing = 12f
                 androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.c_2.n(modifier, iconSpacing), composer,

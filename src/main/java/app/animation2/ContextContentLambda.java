@@ -2,6 +2,8 @@ package app.animation2;
 
 import android.content.Context;
 
+import com.fensalor.spamcallblocker.scamshield.R;
+
 import kotlin.jvm.functions.Function2;
 
 import lambdas.BaseLambda;
@@ -19,7 +21,7 @@ public final class ContextContentLambda extends BaseLambda implements Function2<
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        material.Texts.text(context.getString(2131755312), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        material.Texts.text(context.getString(R.string.setting), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

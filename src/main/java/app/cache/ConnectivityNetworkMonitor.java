@@ -28,9 +28,8 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor {
         // instance, so the field has to keep it.
         this.networkCallback = new NetworkCallbackBridge(1, this);
 
-        // capability 12: the network provides internet access
         NetworkRequest request = new NetworkRequest.Builder()
-            .addCapability(12)
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             .build();
 
         // Registering here means callbacks can arrive as soon as the constructor returns.
@@ -52,7 +51,7 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor {
                 }
             } else {
                 NetworkCapabilities capabilities = monitor.connectivityManager.getNetworkCapabilities(candidate);
-                if (capabilities == null || !capabilities.hasCapability(12)) {
+                if (capabilities == null || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                     continue;
                 }
             }
@@ -84,7 +83,7 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor {
         // false.
         for (Network network : connectivityManager.getAllNetworks()) {
             NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
-            if (capabilities != null && capabilities.hasCapability(12)) {
+            if (capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 return true;
             }
         }

@@ -28,7 +28,7 @@ public final class CarouselDebugDecoration extends DecorationBase {
         this.items = Collections.unmodifiableList(new ArrayList());
         paint2.setStrokeWidth(5.0f);
         // Overwritten on every draw by the keyline width dimension.
-        paint2.setColor(-65281);
+        paint2.setColor(Color.MAGENTA);
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class CarouselDebugDecoration extends DecorationBase {
             int i = ColorMixer.mode;
             // The second color's weight is 0, so every channel equals the first color's channel.
             float f = 1.0f - 0.0f;
-            float alpha = (((float) Color.alpha(-65281)) * f) + (((float) Color.alpha(-16776961)) * 0.0f);
-            float red = (((float) Color.red(-65281)) * f) + (((float) Color.red(-16776961)) * 0.0f);
-            float green = (((float) Color.green(-65281)) * f) + (((float) Color.green(-16776961)) * 0.0f);
-            paint2.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) ((f * ((float) Color.blue(-65281))) + (((float) Color.blue(-16776961)) * 0.0f))));
+            float alpha = (((float) Color.alpha(Color.MAGENTA)) * f) + (((float) Color.alpha(Color.BLUE)) * 0.0f);
+            float red = (((float) Color.red(Color.MAGENTA)) * f) + (((float) Color.red(Color.BLUE)) * 0.0f);
+            float green = (((float) Color.green(Color.MAGENTA)) * f) + (((float) Color.green(Color.BLUE)) * 0.0f);
+            paint2.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) ((f * ((float) Color.blue(Color.MAGENTA))) + (((float) Color.blue(Color.BLUE)) * 0.0f))));
             // When R() is true the line runs along x = 0, otherwise along y = 0.
             if (((CarouselLayoutManager) recyclerView.getLayoutManager()).R()) {
                 entry.getClass();

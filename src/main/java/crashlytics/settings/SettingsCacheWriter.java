@@ -47,7 +47,7 @@ public final class SettingsCacheWriter implements g_2 {
                 SettingsData settings = ((z4.g_2) ceVar.c).g(jSONObject);
                 r1_2 cache = (r1_2) ceVar.e;
                 long expiresAt = settings.expiresAt;
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Writing settings to cache file...", null);
                 }
                 FileWriter writer = null;
@@ -67,7 +67,7 @@ public final class SettingsCacheWriter implements g_2 {
                 }
                 ce.d("Loaded settings: ", jSONObject);
                 String str = ((SettingsRequestData) ceVar.b).instanceIdentifier;
-                SharedPreferences.Editor edit = ((Context) ceVar.a).getSharedPreferences("com.google.firebase.crashlytics", 0).edit();
+                SharedPreferences.Editor edit = ((Context) ceVar.a).getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE).edit();
                 edit.putString("existing_instance_identifier", str);
                 // apply() commits asynchronously, so the identifier may not be on disk yet when
                 // this method returns.

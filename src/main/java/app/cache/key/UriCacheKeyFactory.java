@@ -29,7 +29,7 @@ public final class UriCacheKeyFactory implements CacheKeyFactory {
             sb.append("-");
             // Masking keeps other uiMode bits out, so only a night-mode switch yields a different
             // key.
-            sb.append(configuration.uiMode & 48);
+            sb.append(configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK);
             str = sb.toString();
         } else {
             str = uri.toString();
