@@ -2,8 +2,6 @@ package app.animation2;
 
 import android.content.Context;
 
-import animationcore.FiniteSpec;
-
 import app.preferences.AppPreferences;
 
 import app.settings.ui.ComposeUtilsKt;
@@ -12,7 +10,6 @@ import collections.EmptyMapSingleton;
 
 import com.google.android.gms.internal.ads.GJ;
 
-import dropdown.DropdownDefaults;
 import dropdown.DropdownState;
 import dropdown.SizeUpdateLambda;
 
@@ -35,7 +32,6 @@ import graphics.SolidColor;
 import icons.IconCache;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -120,7 +116,6 @@ import util.HashCodes;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * One class for several composable lambdas. kind selects the branch and fixes what state holds: 0
@@ -279,7 +274,6 @@ public final class DispatchLambda extends Y7.j_2 implements Function3<Object, Ob
                         composerImpl.updateRememberedValue(sizeUpdateValue);
                     }
                     Function1 onSize = (Function1) sizeUpdateValue;
-                    FiniteSpec spec = DropdownDefaults.SPEC;
                     // The layout element is appended after the caller's modifier chain.
                     Modifier result = ComposeHelpers.then(modifier, new LayoutElement(position, 3, onSize));
                     composerImpl.end(false);
@@ -309,7 +303,6 @@ public final class DispatchLambda extends Y7.j_2 implements Function3<Object, Ob
                 if (!StringChecks.isBlank("")) {
                     VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
                     EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-                    WeakHashMap holders = WindowInsetsHolder.HOLDERS;
                     WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
                     ProvidableLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -374,7 +367,6 @@ public final class DispatchLambda extends Y7.j_2 implements Function3<Object, Ob
                     // The chat bubble vector is built once and then cached.
                     if (chatBubble == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChatBubble", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultValue = VectorDefaults.DEFAULT;
                         SolidColor fill = new SolidColor(Color.FOREGROUND);
                         PathBuilder path = new PathBuilder(4);
                         // On the 24x24 viewport this traces a body from (2,2) to (22,18) with
@@ -446,7 +438,6 @@ public final class DispatchLambda extends Y7.j_2 implements Function3<Object, Ob
                     Placeable placeable = measurable.measure(constraints);
                     GJ.o(state);
                     if (scope.isLookingAhead()) {
-                        int width = placeable.width;
                         throw null;
                     }
                     return scope.layout(placeable.width, placeable.height, emptyMap, new PlaceLambda(placeable, 0));

@@ -26,7 +26,6 @@ public final class EnterTransitionFactory extends Lambda implements Function1 {
         EnterTransition fadeIn = androidx.compose.animation.a_2.b(AnimationSpecs.tween$default(220, 90, null, 4), 2);
         TweenSpec scaleTween = AnimationSpecs.tween$default(220, 90, null, 4);
         long origin = TransformOrigin.DEFAULT;
-        Object none = EnterTransition.NONE;
         // Entering content scales from 0.92 of its size around the default origin.
         ScaleSpec scaleSpec = new ScaleSpec(0.92f, origin, scaleTween);
         // Mask 55 leaves bit 8 clear, so only scaleSpec is kept; fade and changeSize become null,

@@ -41,7 +41,6 @@ public final class ScaleSpec {
     }
 
     public final int hashCode() {
-        int i = TransformOrigin.STABILITY;
         // animationSpec is dereferenced without a null check here, although equals accepts null,
         // so a null spec makes hashing throw.
         return this.animationSpec.hashCode() + HashCodes.combineLong(this.transformOrigin, Float.hashCode(this.scale) * 31, 31);

@@ -2,12 +2,7 @@ package app.cache;
 
 import functions.Callable0;
 
-import http.CacheDirectives;
-import http.MimeType;
-
 import httputil.HttpUtils;
-
-import java.util.regex.Pattern;
 
 import lambdas.LambdaBase;
 
@@ -27,18 +22,13 @@ public final class ResponseContentSupplier extends LambdaBase implements Callabl
 
     @Override 
     public final Object invoke() {
-        int currentKind = kind;
-        CacheEntry response = this.response;
         // kind 0 yields the cache directives, any other kind the content type
-        switch (currentKind) {
+        switch (kind) {
             case 0: 
-                CacheDirectives directives = CacheDirectives.DEFAULT;
                 return HttpUtils.parseCacheControl(response.headers);
             default: 
-                String header;
-                header = response.headers.get("Content-Type");
+                String header = response.headers.get("Content-Type");
                 if (header != null) {
-                    Pattern pattern = MimeType.PATTERN;
                     // A malformed Content-Type gives null, the same result as a missing header, so
                     // callers never see the parse exception.
                     try {

@@ -6,8 +6,6 @@ import android.graphics.Paint;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import colors.ColorMixer;
-
 import com.google.android.material.R;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
@@ -40,7 +38,6 @@ public final class CarouselDebugDecoration extends DecorationBase {
         while (it.hasNext()) {
             KeylineEntry entry = (KeylineEntry) it.next();
             entry.getClass();
-            int i = ColorMixer.mode;
             // The second color's weight is 0, so every channel equals the first color's channel.
             float f = 1.0f - 0.0f;
             float alpha = (((float) Color.alpha(Color.MAGENTA)) * f) + (((float) Color.alpha(Color.BLUE)) * 0.0f);

@@ -3,14 +3,12 @@ package app.sheet;
 import android.view.View;
 
 import app.insets.InsetsDispatcher;
-import app.insets.ViewHelper;
 
 public final class AttachRequestInsetsListener implements View.OnAttachStateChangeListener {
     @Override
     public void onViewAttachedToWindow(final View view) {
         // The listener removes itself first, so insets are requested only on the first attach.
         view.removeOnAttachStateChangeListener(this);
-        int[] ids = ViewHelper.ids;
         InsetsDispatcher.requestApplyInsets(view);
     }
 

@@ -4,8 +4,6 @@ package graphics;
 
 public final class TransformOrigin {
     public static final long DEFAULT = pack(0.5f, 0.5f);
-    /** The class's stability flag (compiler metadata). */
-    public static final int STABILITY = 0;
 
     private TransformOrigin() {
     }

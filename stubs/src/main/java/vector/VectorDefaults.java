@@ -4,5 +4,4 @@ package vector;
 public final class VectorDefaults {
     public static final int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
     public static final int FILL_TYPE = fillType;
-    public static final int DEFAULT = fillType;
 }

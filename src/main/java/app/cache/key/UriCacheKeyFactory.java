@@ -2,12 +2,9 @@ package app.cache.key;
 
 import android.content.ContentResolver;
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.settings.ui.ComposeUtilsKt;
-
-import bitmap.BitmapConfigs;
 
 import request.ImageOptions;
 
@@ -23,7 +20,6 @@ public final class UriCacheKeyFactory implements CacheKeyFactory {
         if (ComposeUtilsKt.equalsNullable(uri.getScheme(), ContentResolver.SCHEME_ANDROID_RESOURCE)) {
             String uri2 = uri.toString();
             Configuration configuration = options.context.getResources().getConfiguration();
-            Bitmap.Config[] configArr = BitmapConfigs.configs;
             // Resource URIs depend on the night mode bits of the current configuration
             StringBuilder sb = new StringBuilder(uri2);
             sb.append("-");

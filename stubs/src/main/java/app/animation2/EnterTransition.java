@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.animation.EnterTransition (name app.animation2.EnterTransition): NONE, and plus,
-// which takes each part from the added transition where it has one.
+// Stand-in for androidx.compose.animation.EnterTransition (name app.animation2.EnterTransition): plus, which
+// takes each part from the added transition where it has one.
 package app.animation2;
 
 import java.util.LinkedHashMap;
 
 public class EnterTransition extends EnterAnimation {
-    public static final EnterTransition NONE = new EnterTransition(new TransitionData(null, null, null, false, null, 63));
-
     public EnterTransition(TransitionData data) {
         super(data);
     }
