@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.fensalor.spamcallblocker.scamshield.R
 import com.fensalor.spamcallblocker.scamshield.feature.home.HomeViewModel
 
-// Shared body of several composable lambdas; L selects which one runs.
+// Shared body of several composable lambdas; mode selects which one runs.
 class i_2(
     first: Any?,
     second: Any?,
@@ -24,18 +24,14 @@ class i_2(
     fourth: Any?,
     mode: Int,
 ) : Y7.j_2(3), X7.f_2 {
-    @JvmField val L: Int = mode
-    @JvmField val M: Any? = first
-    @JvmField val N: Any? = second
-    @JvmField val O: Any? = third
-    @JvmField val P: Any? = fourth
+    @JvmField val mode: Int = mode
+    @JvmField val first: Any? = first
+    @JvmField val second: Any? = second
+    @JvmField val third: Any? = third
+    @JvmField val fourth: Any? = fourth
 
     fun a(scope: G_2, composer: U.o_2, changed: Int) {
-        val fourth = P
-        val third = O
-        val second = N
-        val first = M
-        when (L) {
+        when (mode) {
             0 -> {
                 var dirty = changed
                 // The low bits of `changed` hold the scope's change state. 0 means unknown, so it
@@ -141,7 +137,6 @@ class i_2(
                 val callLogRowModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.b_2.p(sizedCallLogToggle, horizontalPadding, 0.0f, 2), 1.0f,
                 )
-                val callLogChecked: t1_2 = callLogState
                 val verticalAlignment = g0.b_2.U
                 val arrangement = B.j_2.a
                 val callLogRowPolicy = l0_2.b(arrangement, verticalAlignment, composer, 48)
@@ -180,7 +175,7 @@ class i_2(
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068,
                 )
                 androidx.compose.material3.a_2.a(
-                    callLogChecked.value as Boolean, null, null, null, false, null, null, composer,
+                    callLogState.value as Boolean, null, null, null, false, null, null, composer,
                     48, 124,
                 )
                 // This closes the call log row opened above. Each W() must be matched by q(true)
@@ -237,7 +232,6 @@ class i_2(
                         "Outlined.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                         96,
                     )
-                    val fillType = s0.H_2.a
                     val fill = n0.P_2(n0.t_2.b)
                     val pathBuilder = J2.f_2(4)
                     // Coordinates are in the 24 by 24 viewport declared by the builder.
@@ -313,18 +307,14 @@ class i_2(
     }
 
     /**
-     * Dispatch on L. 0 and any value other than 1 or 2 go through a(), which runs the item body
+     * Dispatch on mode. 0 and any value other than 1 or 2 go through a(), which runs the item body
      * for 0 and the two-toggle column otherwise. 1 runs the lazy layout body, and 2 builds the
      * cursor modifier.
      */
     override fun g(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val empty = U.n_2.K
         val unit = L7.x_2.a
-        val fourth = P
-        val third = O
-        val second = N
-        val first = M
-        when (L) {
+        when (mode) {
             0 -> {
                 a(receiver as G_2, composerArg as U.o_2, (changedArg as Number).toInt())
                 return unit
