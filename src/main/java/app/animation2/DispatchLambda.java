@@ -139,9 +139,7 @@ public final class DispatchLambda extends Y7.j_2 implements Function3<Object, Ob
      */
     public final Modifier modifier(Modifier modifier, Composer composer) {
         EmptySentinel empty = ComposerSentinels.EMPTY;
-        int kind = this.kind;
         int defaultSynthesis = 1;
-        Object state = this.state;
         switch (kind) {
             case 2:
                 {
@@ -286,8 +284,6 @@ public final class DispatchLambda extends Y7.j_2 implements Function3<Object, Ob
      * Row content for kind 6 and for the default kind.
      */
     public final void content(RowScope rowScope, Composer composer, int changedFlags) {
-        int kind = this.kind;
-        Object state = this.state;
         switch (kind) {
             case 6:
                 ComposeUtilsKt.checkParameterNotNull(rowScope, "$this$TopAppBar");
@@ -424,8 +420,6 @@ public final class DispatchLambda extends Y7.j_2 implements Function3<Object, Ob
      */
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         EmptyMapSingleton emptyMap = EmptyMapSingleton.INSTANCE;
-        int kind = this.kind;
-        Object state = this.state;
         switch (kind) {
             case 0:
                 {
