@@ -58,21 +58,21 @@ import layouts.SimpleState;
 import strings.StringMap;
 
 /**
- * One creator per parcelable type, selected by a. createFromParcel and newArray must map the same
+ * One creator per parcelable type, selected by type. createFromParcel and newArray must map the same
  * value to the same class.
  */
 public final class a_2 implements Parcelable.Creator {
-  public final int a; // 0 = MediaBrowserCompat.MediaItem, 1 = MediaDescriptionCompat, 2 = MediaMetadataCompat, 3 = RatingCompat, 4 = MediaSessionCompat.QueueItem, 5 = MediaSessionCompat.ResultReceiverWrapper, 6 = MediaSessionCompat.Token, 7 = ParcelableVolumeInfo, 8 = PlaybackStateCompat
+  public final int type; // 0 = MediaBrowserCompat.MediaItem, 1 = MediaDescriptionCompat, 2 = MediaMetadataCompat, 3 = RatingCompat, 4 = MediaSessionCompat.QueueItem, 5 = MediaSessionCompat.ResultReceiverWrapper, 6 = MediaSessionCompat.Token, 7 = ParcelableVolumeInfo, 8 = PlaybackStateCompat
 
-  public a_2(int a) {
-        this.a = a;
+  public a_2(int type) {
+        this.type = type;
     }
 
   @Override // android.os.Parcelable.Creator
   public final Object createFromParcel(Parcel parcel) {
     // Each case reads fields in the order the writer wrote them. Changing only one side shifts
     // every later read.
-    switch (this.a) {
+    switch (this.type) {
       case 0:
         return new MediaBrowserCompat$MediaItem(parcel);
       case 1: {
@@ -122,9 +122,9 @@ public final class a_2 implements Parcelable.Creator {
       case 4:
         return new MediaSessionCompat$QueueItem(parcel);
       case 5:
-        MediaSessionCompat$ResultReceiverWrapper mediaSessionCompat$ResultReceiverWrapper = new MediaSessionCompat$ResultReceiverWrapper();
-      mediaSessionCompat$ResultReceiverWrapper.K = (ResultReceiver) ResultReceiver.CREATOR.createFromParcel(parcel);
-      return mediaSessionCompat$ResultReceiverWrapper;
+        MediaSessionCompat$ResultReceiverWrapper wrapper = new MediaSessionCompat$ResultReceiverWrapper();
+      wrapper.K = (ResultReceiver) ResultReceiver.CREATOR.createFromParcel(parcel);
+      return wrapper;
       case 6:
         return new MediaSessionCompat$Token(parcel.readParcelable(null));
       case 7:
@@ -319,7 +319,7 @@ public final class a_2 implements Parcelable.Creator {
 
   @Override // android.os.Parcelable.Creator
   public final Object[] newArray(int i) {
-    switch (this.a) {
+    switch (this.type) {
       case 0:
         return new MediaBrowserCompat$MediaItem[i];
       case 1:
