@@ -34,7 +34,7 @@ public final class EnterTransitionFactory extends Lambda implements Function1 {
         EnterTransition enter = fadeIn.plus(new EnterTransition(transitionData));
         ExitTransition exit = androidx.compose.animation.a_2.c(AnimationSpecs.tween$default(90, 0, null, 6), 2);
         SizeAnimationLambda sizeAnimation = SizeAnimationLambda.INSTANCE;
-        EffectsConfig effectsConfig = new EffectsConfig(true, sizeAnimation);
-        return new ContentTransform(enter, exit, 0.0f, effectsConfig);
+        SizeTransform sizeTransform = new SizeTransform(true, sizeAnimation);
+        return new ContentTransform(enter, exit, 0.0f, sizeTransform);
     }
 }

@@ -3,15 +3,15 @@ package app.animation2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Immutable holder of an enabled flag and a two-argument action; neither changes after
- * construction.
+ * A content transform's size transform: the clip flag and the size animation spec, a function of
+ * the initial and target sizes; neither changes after construction.
  */
-public final class EffectsConfig {
-    public final Function2 action;
-    public final boolean enabled;
+public final class SizeTransform {
+    public final Function2 sizeAnimationSpec;
+    public final boolean clip;
 
-    public EffectsConfig(boolean enabled, Function2 action) {
-        this.enabled = enabled;
-        this.action = action;
+    public SizeTransform(boolean clip, Function2 sizeAnimationSpec) {
+        this.clip = clip;
+        this.sizeAnimationSpec = sizeAnimationSpec;
     }
 }

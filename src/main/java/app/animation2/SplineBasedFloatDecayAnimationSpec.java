@@ -8,10 +8,10 @@ import unit.Density;
  * Decay spec backed by one calculator, built at construction from the default decay settings and
  * the given density.
  */
-public final class StoreHolder implements FloatDecaySpec {
-    public final DecayCalculator store;
+public final class SplineBasedFloatDecayAnimationSpec implements FloatDecaySpec {
+    public final DecayCalculator flingCalculator;
 
-    public StoreHolder(Density density) {
-        this.store = new DecayCalculator(DecayDefaults.DEFAULT, density);
+    public SplineBasedFloatDecayAnimationSpec(Density density) {
+        this.flingCalculator = new DecayCalculator(DecayDefaults.DEFAULT, density);
     }
 }

@@ -6,9 +6,9 @@ public final class ContentTransform {
     public final EnterTransition targetContentEnter;
     public final ExitTransition initialContentExit;
     public final float targetContentZIndex;
-    public final EffectsConfig sizeTransform;
+    public final SizeTransform sizeTransform;
 
-    public ContentTransform(EnterTransition enter, ExitTransition exit, float zIndex, EffectsConfig sizeTransform) {
+    public ContentTransform(EnterTransition enter, ExitTransition exit, float zIndex, SizeTransform sizeTransform) {
         this.targetContentEnter = enter;
         this.initialContentExit = exit;
         this.targetContentZIndex = zIndex;
