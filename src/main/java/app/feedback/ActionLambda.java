@@ -2,8 +2,8 @@ package app.feedback;
 
 import android.content.Context;
 
-import app.animation2.ContextContentLambda;
-import app.animation2.DispatchLambda;
+import app.animation.ContextContentLambda;
+import app.animation.DispatchLambda;
 import app.compose.ComposableBlocks;
 import app.core.UnitResult;
 import app.functions.Action;

@@ -2,7 +2,7 @@ package app.feedback;
 
 import android.os.BaseBundle;
 
-import app.animation2.TransitionScope;
+import app.animation.TransitionScope;
 import app.core.UnitResult;
 import app.functions.QuaternaryFunction;
 import app.lambda.LambdaBase;

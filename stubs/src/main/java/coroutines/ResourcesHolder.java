@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ResourcesHolder {
-    private static final app.animation2.AnimatedScope SCOPE = new app.animation2.AnimatedScope() {
+    private static final app.animation.AnimatedScope SCOPE = new app.animation.AnimatedScope() {
     };
 
     private ResourcesHolder() {

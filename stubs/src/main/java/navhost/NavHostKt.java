@@ -9,8 +9,8 @@ package navhost;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 
-import app.animation2.DisposableCallback;
-import app.animation2.RouteMapLambda;
+import app.animation.DisposableCallback;
+import app.animation.RouteMapLambda;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -48,10 +48,10 @@ public final class NavHostKt {
                 controller.visibleEntries.add(entry);
                 return new DisposableCallback(controller.navigator, entry, controller.visibleEntries);
             }, c);
-            app.animation2.TransitionScopeImpl scope = new app.animation2.TransitionScopeImpl(entry);
+            app.animation.TransitionScopeImpl scope = new app.animation.TransitionScopeImpl(entry);
             // The destination's own enter transition, else the default content transform's.
-            scope.enter = (app.animation2.EnterAnimation) new app.animation2.MappingTransform(10,
-                    s -> ((app.animation2.ContentTransform) app.animation2.EnterTransitionFactory.INSTANCE.invoke(s)).targetContentEnter).invoke(scope);
+            scope.enter = (app.animation.EnterAnimation) new app.animation.MappingTransform(10,
+                    s -> ((app.animation.ContentTransform) app.animation.EnterTransitionFactory.INSTANCE.invoke(s)).targetContentEnter).invoke(scope);
             // The graph is built again each pass: the entry's destination in this pass's graph gives the content.
             graph.find(entry.route).content.invoke(scope, entry, c, 0);
             c.endMovableGroup();

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose foundation state holder (R8 name w.K0_2) that app.animation2.PageLoader
+// Stand-in for an unidentified Compose foundation state holder (R8 name w.K0_2) that app.animation.PageLoader
 // reads: a = its value source (a()), d = a state.
 package w;
 

@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.animation2.AnimatedScope;
+import app.animation.AnimatedScope;
 
 import app.compose.ComposableLambdas;
 

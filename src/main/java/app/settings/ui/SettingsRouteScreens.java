@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.animation2.DispatchLambda;
+import app.animation.DispatchLambda;
 import app.feedback.ActionLambda;
 import app.feedback.ButtonLambdaCache;
 import app.preferences.AppPreferences;

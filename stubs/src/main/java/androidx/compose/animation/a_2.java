@@ -2,10 +2,10 @@
 // c = fadeOut(spec), with R8's mask (bit 1: alpha 0).
 package androidx.compose.animation;
 
-import app.animation2.EnterTransition;
-import app.animation2.ExitTransition;
-import app.animation2.Fade;
-import app.animation2.TransitionData;
+import app.animation.EnterTransition;
+import app.animation.ExitTransition;
+import app.animation.Fade;
+import app.animation.TransitionData;
 
 public final class a_2 {
     private a_2() {

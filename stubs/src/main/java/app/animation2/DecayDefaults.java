@@ -1,9 +1,0 @@
-// Stand-in for the default scroll friction of flings (name app.animation2.DecayDefaults): ViewConfiguration's 0.015.
-package app.animation2;
-
-public final class DecayDefaults {
-    public static final float DEFAULT = android.view.ViewConfiguration.getScrollFriction();
-
-    private DecayDefaults() {
-    }
-}
