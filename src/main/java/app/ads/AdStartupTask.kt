@@ -33,8 +33,8 @@ suspend fun AdsHostActivity.startupAds(scope: CoroutineScope) {
     }
     // Request a consent information update; the result is delivered on the requester's executor.
     val consentInformation = adManager.consentInformation
-    val successListener = d2.a_2(this, 20, adLoadListener)
-    val failureListener = D5.a_2(adLoadListener)
+    val successListener = ConsentUpdateSuccessListener(this, 20, adLoadListener)
+    val failureListener = ConsentUpdateFailureListener(adLoadListener)
     // The flag is written while holding consentInformation.d, so readers that take the same lock
     // see it.
     synchronized(consentInformation.d) {

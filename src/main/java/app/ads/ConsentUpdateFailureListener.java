@@ -1,17 +1,15 @@
-package D5;
+package app.ads;
 
-import app.ads.AdLoadResultHandler;
 import com.google.android.gms.internal.ads.Mk;
 import consent.OnConsentInfoUpdateFailureListener;
 
 /**
- * The startup consent update's failure listener (an app lambda R8 placed in D5): hands the error
- * to the handler.
+ * The startup consent update's failure listener: hands the error to the handler.
  */
-public final class a_2 implements OnConsentInfoUpdateFailureListener {
+public final class ConsentUpdateFailureListener implements OnConsentInfoUpdateFailureListener {
     public final AdLoadResultHandler handler;
 
-    public a_2(AdLoadResultHandler handler) {
+    public ConsentUpdateFailureListener(AdLoadResultHandler handler) {
         this.handler = handler;
     }
 

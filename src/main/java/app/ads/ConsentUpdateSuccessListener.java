@@ -1,20 +1,19 @@
-package d2;
+package app.ads;
 
 import android.app.Activity;
 
-import app.ads.AdLoadResultHandler;
 import consent.OnConsentInfoUpdateSuccessListener;
 
 /**
- * The startup consent update's success listener (an app lambda R8 merged into d2.a_2; the int is
- * its variant): load and show the consent form if required, then hand the result to the handler.
+ * The startup consent update's success listener (the int is the variant of the merged lambda it
+ * came from): load and show the consent form if required, then hand the result to the handler.
  */
-public final class a_2 implements OnConsentInfoUpdateSuccessListener {
+public final class ConsentUpdateSuccessListener implements OnConsentInfoUpdateSuccessListener {
     public final Activity activity;
     public final int variant;
     public final AdLoadResultHandler handler;
 
-    public a_2(Activity activity, int variant, AdLoadResultHandler handler) {
+    public ConsentUpdateSuccessListener(Activity activity, int variant, AdLoadResultHandler handler) {
         this.activity = activity;
         this.variant = variant;
         this.handler = handler;
