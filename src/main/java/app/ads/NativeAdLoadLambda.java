@@ -9,8 +9,6 @@ import U3.b1_2;
 import android.content.Context;
 import android.os.RemoteException;
 
-import callbacks.StateCallback;
-
 import com.google.android.gms.internal.ads.X9;
 import com.google.android.gms.internal.ads.tb;
 

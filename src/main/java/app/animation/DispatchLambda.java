@@ -20,7 +20,6 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import foundation.DrawTextLambda;
 import foundation.LayoutElement;
 import foundation.Shape;
 import foundation.StateLambda;
@@ -55,8 +54,6 @@ import measure.Measurable;
 import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Placeable;
-
-import navhost.ContextClickLambda;
 
 import node.ComposeUiNode;
 import node.KeySetter;

@@ -1,7 +1,5 @@
 package app.feedback;
 
-import actions.ContextActionLambda;
-
 import activity.ResultLauncher;
 
 import android.content.Context;
@@ -79,14 +77,11 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
-import measure.MeasureLambda;
-
 import nodeops.NodeFactory;
 import nodeops.NodeSetter;
 import nodeops.UiNode;
 import nodeops.UiNodeCompanion;
 
-import nodes.ActionLambda;
 import nodes.ContentScales;
 
 import paths.PathBuilder;
@@ -105,10 +100,7 @@ import runtime.StructuralPolicy;
 
 import scaling.ContentScaling;
 
-import scroll.ItemsLambda;
 import scroll.ScrollPosition;
-
-import setters.StateSetterLambda;
 
 import shapes.DpCorner;
 import shapes.RoundedShape;
@@ -355,7 +347,7 @@ public final class FeedbackScreen extends BaseLambda implements Callback2
 				Modifier measuredButtonModifier = androidx.compose.ui.layout.a_2.i(addButtonModifier, (Callback1)onPositioned);
 				float buttonPadding = ButtonDefaults.defaultPadding;
 				Paddings buttonPaddings = new Paddings(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
-				ActionLambda pickImages = new ActionLambda(24, launcher);
+				PickImagesLambda pickImages = new PickImagesLambda(24, launcher);
 				ComposableLambda addImageContent = FeedbackComposables.addImageContent;
 				ObservableValue imageSizeState = imageSize;
 				ComposeSupport.button(pickImages, measuredButtonModifier, false, null, addButtonColors, null, null, buttonPaddings, null, addImageContent, composer, 805306368, 364);

@@ -161,7 +161,7 @@ public class AdsTest {
     public void nativeAdBindsHeadlineBodyAdvertiserStarsActionAndIcon() {
         U.o0_2 adState = (U.o0_2) SnapshotMutableStateImpl.mutableStateOf(null, null);
         sc rated = new sc(new NativeAdAssets("Headline", "Body text", "Advertiser", null, "Install", 4.5), new NativeAdImage(new ColorDrawable(0xFFFF0000)));
-        new callbacks.StateCallback(28, adState).onNativeAdLoaded(rated);
+        new StateCallback(28, adState).onNativeAdLoaded(rated);
         NativeAdView full = (NativeAdView) new NativeAdLayoutLambda(0, false).invoke(RuntimeEnvironment.getApplication());
         new NativeAdBinder(adState, false, new Color(Color.fromArgb(0xFF112233)), new Color(Color.fromArgb(0x80112233))).invoke(full);
         assertEquals("Headline", text(full, R.id.native_ad_headline));

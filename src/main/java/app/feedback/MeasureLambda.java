@@ -1,4 +1,4 @@
-package measure;
+package app.feedback;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 

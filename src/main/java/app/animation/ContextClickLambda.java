@@ -1,4 +1,4 @@
-package navhost;
+package app.animation;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,4 +1,4 @@
-package nodes;
+package app.feedback;
 
 import activity.ResultLauncher;
 
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import lambdas.BaseLambda;
 
 /** The feedback add-photo action (index 24): opens the image picker through the launcher. */
-public final class ActionLambda extends BaseLambda implements Function0<Object> {
+public final class PickImagesLambda extends BaseLambda implements Function0<Object> {
     public final int index;
     public final ResultLauncher launcher;
 
-    public ActionLambda(int index, ResultLauncher launcher) {
+    public PickImagesLambda(int index, ResultLauncher launcher) {
         super(0);
         this.index = index;
         this.launcher = launcher;

@@ -1,4 +1,4 @@
-package setters;
+package app.feedback;
 
 import kotlin.jvm.functions.Function1;
 

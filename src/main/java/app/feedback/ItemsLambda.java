@@ -1,4 +1,4 @@
-package scroll;
+package app.feedback;
 
 import androidx.compose.material3.ChipKt;
 

@@ -1,4 +1,4 @@
-package foundation;
+package app.animation;
 
 import kotlin.jvm.functions.Function1;
 

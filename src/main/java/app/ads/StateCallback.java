@@ -1,4 +1,4 @@
-package callbacks;
+package app.ads;
 
 /**
  * Native-ad-loaded listener of the native-ad section (an app lambda R8 merged; the int is its
