@@ -41,11 +41,11 @@ public final class SettingsCacheWriter implements g_2 {
         try {
             // Blocks until the fetch task on the executor finishes. A null result leaves the cache
             // file, preferences and current settings untouched.
-            JSONObject jSONObject = (JSONObject) ((ExecutorService) this.dependencies.c.L).submit(new o_2(1, this)).get();
-            if (jSONObject != null) {
-                ce ceVar = this.settingsStore;
-                SettingsData settings = ((z4.g_2) ceVar.c).g(jSONObject);
-                r1_2 cache = (r1_2) ceVar.e;
+            JSONObject settingsJson = (JSONObject) ((ExecutorService) this.dependencies.c.L).submit(new o_2(1, this)).get();
+            if (settingsJson != null) {
+                ce controller = this.settingsStore;
+                SettingsData settings = ((z4.g_2) controller.c).g(settingsJson);
+                r1_2 cache = (r1_2) controller.e;
                 long expiresAt = settings.expiresAt;
                 if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Writing settings to cache file...", null);
@@ -54,9 +54,9 @@ public final class SettingsCacheWriter implements g_2 {
                 try {
                     // The expiry is put into the same JSON object before it is serialised, so the
                     // cache file holds it alongside the settings.
-                    jSONObject.put("expires_at", expiresAt);
+                    settingsJson.put("expires_at", expiresAt);
                     writer = new FileWriter((File) cache.K);
-                    writer.write(jSONObject.toString());
+                    writer.write(settingsJson.toString());
                     writer.flush();
                 } catch (Exception e) {
                     // A failed cache write is only logged. The settings are still applied in
@@ -65,15 +65,15 @@ public final class SettingsCacheWriter implements g_2 {
                 } finally {
                     J5.g_2.b(writer, "Failed to close settings writer.");
                 }
-                ce.d("Loaded settings: ", jSONObject);
-                String str = ((SettingsRequestData) ceVar.b).instanceIdentifier;
-                SharedPreferences.Editor edit = ((Context) ceVar.a).getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE).edit();
-                edit.putString("existing_instance_identifier", str);
+                ce.d("Loaded settings: ", settingsJson);
+                String instanceIdentifier = ((SettingsRequestData) controller.b).instanceIdentifier;
+                SharedPreferences.Editor edit = ((Context) controller.a).getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE).edit();
+                edit.putString("existing_instance_identifier", instanceIdentifier);
                 // apply() commits asynchronously, so the identifier may not be on disk yet when
                 // this method returns.
                 edit.apply();
-                ((AtomicReference) ceVar.h).set(settings);
-                ((i_2) ((AtomicReference) ceVar.i).get()).d(settings);
+                ((AtomicReference) controller.h).set(settings);
+                ((i_2) ((AtomicReference) controller.i).get()).d(settings);
             }
             return Av.v(null);
         } catch (Throwable thrown) {
