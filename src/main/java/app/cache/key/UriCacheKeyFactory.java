@@ -14,22 +14,22 @@ import request.ImageOptions;
  */
 public final class UriCacheKeyFactory implements CacheKeyFactory {
     @Override
-    public final String generateKey(Object obj, ImageOptions options) {
-        String str;
-        Uri uri = (Uri) obj;
+    public final String generateKey(Object data, ImageOptions options) {
+        String key;
+        Uri uri = (Uri) data;
         if (ComposeUtilsKt.equalsNullable(uri.getScheme(), ContentResolver.SCHEME_ANDROID_RESOURCE)) {
-            String uri2 = uri.toString();
+            String uriString = uri.toString();
             Configuration configuration = options.context.getResources().getConfiguration();
             // Resource URIs depend on the night mode bits of the current configuration
-            StringBuilder sb = new StringBuilder(uri2);
+            StringBuilder sb = new StringBuilder(uriString);
             sb.append("-");
             // Masking keeps other uiMode bits out, so only a night-mode switch yields a different
             // key.
             sb.append(configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK);
-            str = sb.toString();
+            key = sb.toString();
         } else {
-            str = uri.toString();
+            key = uri.toString();
         }
-        return str;
+        return key;
     }
 }
