@@ -24,7 +24,7 @@ public abstract class AnimationsKt {
         boolean changed = composerImpl.changed(colorSpace);
         Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == ComposerSentinels.EMPTY) {
-            remembered = (TwoWayConverter) ColorConverters.FACTORY.invoke(Color.getColorSpace(color));
+            remembered = ColorConverters.FACTORY.invoke(Color.getColorSpace(color));
             composerImpl.updateRememberedValue(remembered);
         }
         TwoWayConverter converter = (TwoWayConverter) remembered;

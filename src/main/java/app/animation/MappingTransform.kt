@@ -92,9 +92,9 @@ class MappingTransform(val kind: Int, val function: ((Any?) -> Any?)?) : Lambda<
     /**
      * Only the low 32 bits pass through the function; e.g. 0x0000000500000003 gives high 5, low 3.
      */
-    fun combineLongs(a: Long): Long {
-        val high = (a shr 32).toInt()
-        val low = (a and 0xFFFFFFFF).toInt()
+    fun combineLongs(packed: Long): Long {
+        val high = (packed shr 32).toInt()
+        val low = (packed and 0xFFFFFFFF).toInt()
         return K8.b_2.d(high, (function!!.invoke(low) as Number).toInt())
     }
 }

@@ -19,12 +19,12 @@ public final class TransitionData {
     public final boolean hold;
     public final Map effectsMap;
 
-    public TransitionData(Fade fade, ChangeSize changeSize, ScaleSpec scaleSpec, boolean hold, Map map) {
+    public TransitionData(Fade fade, ChangeSize changeSize, ScaleSpec scaleSpec, boolean hold, Map effectsMap) {
         this.fade = fade;
         this.changeSize = changeSize;
         this.scale = scaleSpec;
         this.hold = hold;
-        this.effectsMap = map;
+        this.effectsMap = effectsMap;
     }
 
     public final boolean equals(Object obj) {
@@ -57,10 +57,10 @@ public final class TransitionData {
     }
 
     /**
-     * Each set bit in i replaces its argument with a default: 1 fade, 4 changeSize, 8 scaleSpec,
-     * 16 hold, 32 map; bit 2 has no argument. Example: 55 keeps only scaleSpec.
+     * Each set bit in mask replaces its argument with a default: 1 fade, 4 changeSize, 8 scaleSpec,
+     * 16 hold, 32 effectsMap; bit 2 has no argument. Example: 55 keeps only scaleSpec.
      */
-    public TransitionData(Fade fade, ChangeSize changeSize, ScaleSpec scaleSpec, boolean hold, LinkedHashMap linkedHashMap, int i) {
-        this((i & 1) != 0 ? null : fade, (i & 4) != 0 ? null : changeSize, (i & 8) != 0 ? null : scaleSpec, (i & 16) != 0 ? false : hold, (i & 32) != 0 ? EmptyMapSingleton.INSTANCE : linkedHashMap);
+    public TransitionData(Fade fade, ChangeSize changeSize, ScaleSpec scaleSpec, boolean hold, LinkedHashMap effectsMap, int mask) {
+        this((mask & 1) != 0 ? null : fade, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scaleSpec, (mask & 16) != 0 ? false : hold, (mask & 32) != 0 ? EmptyMapSingleton.INSTANCE : effectsMap);
     }
 }
