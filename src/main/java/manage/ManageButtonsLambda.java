@@ -159,7 +159,6 @@ public final class ManageButtonsLambda extends BaseLambda implements Func2 {
                 return;
             case 7:
                 // Like id 4, this forwards onClick and the updated flags without a skip check.
-                // d_2.c is the privacy-policy screen composable, now app.settings.ui.SettingsRouteScreens.privacyPolicyRoute.
                 app.settings.ui.SettingsRouteScreens.privacyPolicyRoute(this.onClick::invoke, composer);
                 return;
             // Ids 8 and above, and any negative id, end up here.

@@ -173,8 +173,8 @@ public final class ManageItemDao {
         return result;
     }
 
-    // Room's generated writes that the Kotlin actions call (absent from the decompiled class): each
-    // runs in one transaction on the database's transaction executor.
+    // Room's generated writes that the Kotlin actions call: each runs in one transaction on the
+    // database's transaction executor.
     public final Object upsert(ManageItemEntity entity, Continuation<? super kotlin.Unit> continuation) {
         return database.execute(() -> {
             upsertAdapter.upsert(entity);
