@@ -26,14 +26,14 @@ import com.fensalor.spamcallblocker.scamshield.feature.manage.ManageSpecificNumb
  */
 @Composable
 fun ManageScreenContent(
-    onBackClick: o0_2,
-    snackbarHostState: X0_2,
-    onDeleteClick: o0_2,
-    onSaveClick: o0_2,
-    onAddClick: o0_2,
+    typeExpanded: o0_2,
+    keyboardController: X0_2,
+    numberText: o0_2,
+    appExpanded: o0_2,
+    selectedType: o0_2,
     viewModel: ManageSpecificNumberViewModel,
     state: t1_2,
-    onDismiss : o0_2
+    selectedApp: o0_2
 ) {
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -49,13 +49,13 @@ fun ManageScreenContent(
             // The form is a composable lambda (ManageSpecificNumberContent), built from the form states
             // in its constructor's order and run with the composer of the pass in progress.
             ManageSpecificNumberContent(
-                onBackClick,
-                snackbarHostState,
-                onDeleteClick,
-                onSaveClick,
-                onAddClick,
+                typeExpanded,
+                keyboardController,
+                numberText,
+                appExpanded,
+                selectedType,
                 viewModel,
-                onDismiss
+                selectedApp
             ).invoke(ComposerImpl.current(), 0)
         }
 
