@@ -71,26 +71,26 @@ import com.fensalor.spamcallblocker.scamshield.feature.manage.ManageSpecificNumb
  */
 public final class ManageSpecificNumberContent extends BaseLambda implements Func2 {
     public final MutableValue appExpanded;
-    public final MutableValue extraState;
-    public final KeyboardController focusRequester;
+    public final MutableValue selectedApp;
+    public final KeyboardController keyboardController;
     public final MutableValue numberText;
     public final ManageSpecificNumberViewModel viewModel;
     public final MutableValue selectedType;
     public final MutableValue typeExpanded;
 
     /**
-     * Parameter order differs from the field order. extraState is the selected app state and is
-     * read as ManageSpecificNumberTypeApp.
+     * Parameter order differs from the field order. selectedApp is read as
+     * ManageSpecificNumberTypeApp.
      */
-    public ManageSpecificNumberContent(MutableValue typeExpanded, KeyboardController focusRequester, MutableValue numberText, MutableValue appExpanded, MutableValue selectedType, ManageSpecificNumberViewModel viewModel, MutableValue extraState) {
+    public ManageSpecificNumberContent(MutableValue typeExpanded, KeyboardController keyboardController, MutableValue numberText, MutableValue appExpanded, MutableValue selectedType, ManageSpecificNumberViewModel viewModel, MutableValue selectedApp) {
         super(2);
         this.typeExpanded = typeExpanded;
-        this.focusRequester = focusRequester;
+        this.keyboardController = keyboardController;
         this.numberText = numberText;
         this.appExpanded = appExpanded;
         this.selectedType = selectedType;
         this.viewModel = viewModel;
-        this.extraState = extraState;
+        this.selectedApp = selectedApp;
     }
 
     @Override
@@ -107,7 +107,6 @@ public final class ManageSpecificNumberContent extends BaseLambda implements Fun
             float spacing = 12;
             UiModifier padded = androidx.compose.foundation.layout.b_2.n(fullWidth, spacing);
             ManageSpecificNumberViewModel model = this.viewModel;
-            MutableValue selectedApp = this.extraState;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             ComposerCore core = (ComposerCore) composer;
             // Key hash and locals are captured before startNode and written into the node once it
@@ -211,7 +210,7 @@ public final class ManageSpecificNumberContent extends BaseLambda implements Fun
             // Keeps the default capitalization and autocorrect and replaces only the remaining
             // options.
             KeyOptions keyOptions = new KeyOptions(capitalization, autoCorrect, 9, 7, null, null);
-            KeyboardController controller = this.focusRequester;
+            KeyboardController controller = this.keyboardController;
             boolean controllerChanged = core.hasChanged(controller);
             Object onDone = core.rememberedValue();
             if (controllerChanged || onDone == empty) {
@@ -262,7 +261,7 @@ public final class ManageSpecificNumberContent extends BaseLambda implements Fun
                 KeyHashUtil.applyKeyHash(appRowKeyHash, core, appRowKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, appRowMaterialized, setModifier);
-            // extraState is cast to ManageSpecificNumberTypeApp here, so it must never hold
+            // selectedApp is cast to ManageSpecificNumberTypeApp here, so it must never hold
             // another type.
             String appLabel = ((ManageSpecificNumberTypeApp) selectedApp.getValue()).label;
             TextAppearance appStyle = ((TypeScale) styleComposer.consume(typeScaleKey)).bodyStyle;
