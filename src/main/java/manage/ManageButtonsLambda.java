@@ -143,7 +143,7 @@ public final class ManageButtonsLambda extends BaseLambda implements Func2 {
                         clickHandler = new CallbackLambda(this.onClick, 6);
                         core.updateRemembered(clickHandler);
                     }
-                    IconButtons.iconButton((Func0) clickHandler, null, false, null, null, ButtonLambdaCache.fixedLambda, core, 196608, 30);
+                    IconButtons.iconButton((Func0) clickHandler, null, false, null, null, ButtonLambdaCache.arrowBackLambda, core, 196608, 30);
                     return;
                 }
             case 6:
@@ -155,7 +155,7 @@ public final class ManageButtonsLambda extends BaseLambda implements Func2 {
                     }
                 }
                 // Same layout as id 1, but with the id 5 button and a different title lambda.
-                TopBars.topBar(ButtonLambdaCache.arrowIconLambda, null, ComposableLambdas.rememberComposableLambdaKeyed(composer, 2051808899, new ManageButtonsLambda(this.changedFlags, 5, this.onClick)), null, 0.0F, null, null, composer, 390, 250);
+                TopBars.topBar(ButtonLambdaCache.blankTitleLambda, null, ComposableLambdas.rememberComposableLambdaKeyed(composer, 2051808899, new ManageButtonsLambda(this.changedFlags, 5, this.onClick)), null, 0.0F, null, null, composer, 390, 250);
                 return;
             case 7:
                 // Like id 4, this forwards onClick and the updated flags without a skip check.

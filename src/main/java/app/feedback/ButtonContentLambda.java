@@ -76,10 +76,10 @@ public final class ButtonContentLambda extends LambdaBase implements TernaryFunc
                         return result;
                     }
                 }
-                // The padding wraps a surface whose content is ButtonLambdaCache.thankYouLambdaB,
+                // The padding wraps a surface whose content is ButtonLambdaCache.policyViewLambda,
                 // which holds the policy WebView body.
                 SurfaceElement.render(androidx.compose.foundation.layout.b_2.m(EmptyModifier.INSTANCE, paddingValues), null, 0L, 0L, 0.0F, 0.0F, null,
-                        ButtonLambdaCache.thankYouLambdaB, composer, 12582912, 126);
+                        ButtonLambdaCache.policyViewLambda, composer, 12582912, 126);
                 return result;
             }
         }

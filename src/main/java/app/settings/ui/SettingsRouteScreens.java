@@ -50,7 +50,7 @@ public final class SettingsRouteScreens {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startRestartGroup(-1294570330);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, app.compose.ComposableLambdas.rememberComposableLambdaKeyed(c, 1183717211,
-                new ManageButtonsLambda(0, 6, back::invoke)), null, null, null, 0, 0L, 0L, null, ButtonLambdaCache.sendLambda, c, 0, 0);
+                new ManageButtonsLambda(0, 6, back::invoke)), null, null, null, 0, 0L, 0L, null, ButtonLambdaCache.paddedSurfaceLambda, c, 0, 0);
         c.endRestartGroup().d = new ManageButtonsLambda(0, 7, back::invoke);
     }
 }
