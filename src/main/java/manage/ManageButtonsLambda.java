@@ -119,7 +119,7 @@ public final class ManageButtonsLambda extends BaseLambda implements Func2 {
                         clickHandler = new CallbackLambda(this.onClick, 5);
                         core.updateRemembered(clickHandler);
                     }
-                    IconButtons.iconButton((Func0) clickHandler, null, false, null, null, ComposeLambdaCache.backButtonNoIconLambda, core, 196608, 30);
+                    IconButtons.iconButton((Func0) clickHandler, null, false, null, null, ComposeLambdaCache.backIconLambda, core, 196608, 30);
                     return;
                 }
             case 4:

@@ -62,10 +62,10 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
                     ((ComposeContextImpl) composer).skipGroup();
                     return;
                 }
-                // The first slot is backButtonLambda, whose content is empty. The action and
+                // The first slot is emptyTitleLambda, whose content is empty. The action and
                 // dispatch lambdas go through rememberBlock, so recomposition reuses them.
                 TopBarElement.render(
-                        ComposeLambdaCache.backButtonLambda,
+                        ComposeLambdaCache.emptyTitleLambda,
                         null,
                         ComposableBlocks.rememberBlock(composer, -441938977,
                                 new ManageButtonsLambda(titleRes, 3, onAction)),

@@ -8,8 +8,8 @@ import app.compose.ComposableBlocks;
  * instance.
  */
 public abstract class ComposeLambdaCache {
-    public static final ComposableBlock backButtonLambda;
-    public static final ComposableBlock backButtonNoIconLambda;
+    public static final ComposableBlock emptyTitleLambda;
+    public static final ComposableBlock backIconLambda;
     public static final ComposableBlock feedbackPromptLambda;
     public static final ComposableBlock photoButtonLambda;
     public static final ComposableBlock sendButtonLambda;
@@ -20,12 +20,10 @@ public abstract class ComposeLambdaCache {
     static {
         FeedbackContentLambda emptyContent = FeedbackContentLambda.emptyContent;
         Object key = ComposableBlocks.lambdaKey;
-        // backButtonLambda wraps index 0, which renders nothing. The back icon is in
-        // backButtonNoIconLambda, index 1.
-        backButtonLambda = new ComposableBlock(-571803555, emptyContent, false);
+        emptyTitleLambda = new ComposableBlock(-571803555, emptyContent, false);
 
         FeedbackContentLambda backIcon = FeedbackContentLambda.backIcon;
-        backButtonNoIconLambda = new ComposableBlock(-1780075332, backIcon, false);
+        backIconLambda = new ComposableBlock(-1780075332, backIcon, false);
 
         FeedbackContentLambda detailsHint = FeedbackContentLambda.detailsHint;
         feedbackPromptLambda = new ComposableBlock(-1138920567, detailsHint, false);
