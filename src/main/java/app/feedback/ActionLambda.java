@@ -24,29 +24,29 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
 
     public final int index;
     public final Action onAction;
-    public final int titleRes;
+    public final int changedFlags;
     public final Context context;
 
     /**
      * This constructor always produces index 0.
      */
-    public ActionLambda(Action onAction, int titleRes, Context context) {
+    public ActionLambda(Action onAction, int changedFlags, Context context) {
         super(2);
         this.index = 0;
         this.onAction = onAction;
-        this.titleRes = titleRes;
+        this.changedFlags = changedFlags;
         this.context = context;
     }
 
     /**
      * The argument order differs from the other constructor: context comes first and index last.
      */
-    public ActionLambda(Context context, Action onAction, int titleRes, int index) {
+    public ActionLambda(Context context, Action onAction, int changedFlags, int index) {
         super(2);
         this.index = index;
         this.context = context;
         this.onAction = onAction;
-        this.titleRes = titleRes;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
                         ComposeLambdaCache.emptyTitleLambda,
                         null,
                         ComposableBlocks.rememberBlock(composer, -441938977,
-                                new ManageButtonsLambda(titleRes, 3, onAction)),
+                                new ManageButtonsLambda(changedFlags, 3, onAction)),
                         ComposableBlocks.rememberBlock(composer, 274413384,
                                 new DispatchLambda(6, context)),
                         0.0f, null, null, composer, 3462, 242);
@@ -86,7 +86,7 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
                                 new ContextContentLambda(18, context)),
                         null,
                         ComposableBlocks.rememberBlock(composer, -1752875952,
-                                new ManageButtonsLambda(titleRes, 8, onAction)),
+                                new ManageButtonsLambda(changedFlags, 8, onAction)),
                         null, 0.0f, null, null, composer, 390, 250);
                 break;
 
@@ -100,7 +100,7 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
                 SurfaceElement.render(
                         null, null, 0L, 0L, 0.0f, 4, null,
                         ComposableBlocks.rememberBlock(composer, 1807019658,
-                                new ActionLambda(context, onAction, titleRes, 1)),
+                                new ActionLambda(context, onAction, changedFlags, 1)),
                         composer, 12779520, 95);
                 break;
         }
