@@ -33,19 +33,19 @@ public final class ManageItem {
         if (!(obj instanceof ManageItem)) {
             return false;
         }
-        ManageItem ManageItem = (ManageItem) obj;
+        ManageItem other = (ManageItem) obj;
         // Equality covers all four fields, with the enums compared by identity.
-        if (id != ManageItem.id) {
+        if (id != other.id) {
             return false;
         }
         // Title is non-null after construction, so this behaves like a plain equals.
-        if (!ComposeUtilsKt.equalsNullable(title, ManageItem.title)) {
+        if (!ComposeUtilsKt.equalsNullable(title, other.title)) {
             return false;
         }
-        if (manageSpecificNumberType != ManageItem.manageSpecificNumberType) {
+        if (manageSpecificNumberType != other.manageSpecificNumberType) {
             return false;
         }
-        return manageSpecificNumberTypeAPP == ManageItem.manageSpecificNumberTypeAPP;
+        return manageSpecificNumberTypeAPP == other.manageSpecificNumberTypeAPP;
     }
 
     @Override
