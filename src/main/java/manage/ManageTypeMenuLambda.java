@@ -1,6 +1,5 @@
 package manage;
 
-import app.compose.ComposableBlock;
 import app.compose.ComposableLambdas;
 
 import checks.Intrinsics;
@@ -62,7 +61,7 @@ public final class ManageTypeMenuLambda extends BaseLambda implements Func3 {
                 }
                 // Adds one menu item per entry, in ENTRIES order. The entry count is fixed, so
                 // each iteration hits the same remembered slots on every pass.
-                for (ManageSpecificNumberType numberType : (Iterable<ManageSpecificNumberType>) ManageSpecificNumberType.ENTRIES) {
+                for (ManageSpecificNumberType numberType : ManageSpecificNumberType.ENTRIES) {
                     var label = ComposableLambdas.rememberComposableLambdaKeyed(composer, -284427913, new ManageTypeLabelLambda(numberType, this.selectedState, 0));
                     ComposerCore core = (ComposerCore) composer;
                     // Uses | instead of || so that all three hasChanged calls run each time, each
@@ -87,7 +86,7 @@ public final class ManageTypeMenuLambda extends BaseLambda implements Func3 {
                     }
                 }
                 // Same item layout as above, but with app entries and their labels.
-                for (ManageSpecificNumberTypeApp appType : (Iterable<ManageSpecificNumberTypeApp>) ManageSpecificNumberTypeApp.ENTRIES) {
+                for (ManageSpecificNumberTypeApp appType : ManageSpecificNumberTypeApp.ENTRIES) {
                     var label = ComposableLambdas.rememberComposableLambdaKeyed(composer, -1633826057, new ManageAppLabelLambda(appType, this.selectedState, 0));
                     ComposerCore core = (ComposerCore) composer;
                     boolean anyChanged = core.hasChanged(this.selectedState) | core.hasChanged(appType) | core.hasChanged(this.expandedState);

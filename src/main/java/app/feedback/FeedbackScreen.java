@@ -246,7 +246,7 @@ public final class FeedbackScreen extends BaseLambda implements Callback2
 					options = StringUtils.split(0, "I need a feature,Ads,ETC,There's something I don't like about the app", delimiter,
 							false);
 				}
-				Iterable optionIterable = (Iterable)options;
+				Iterable optionIterable = options;
 				ArrayList nonBlankOptions = new ArrayList<>();
 				for(Object option : optionIterable)
 				{
