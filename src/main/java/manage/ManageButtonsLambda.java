@@ -125,7 +125,7 @@ public final class ManageButtonsLambda extends BaseLambda implements Func2 {
             case 4:
                 // There is no skip check here. The call always runs and passes changedFlags OR 1
                 // through ChangedFlags.update.
-                CallbackScreen.render(this.onClick, composer, ChangedFlags.update(this.changedFlags | 1));
+                ManageSpecificNumberScreen.render(this.onClick, composer, ChangedFlags.update(this.changedFlags | 1));
                 return;
             case 5:
                 {

@@ -15,7 +15,7 @@ public final class AppExtensionsKt {
     public static void manageNumberScreen(Z1.G_2 graph, X7.a_2 back) {
         app.settings.ui.ComposeUtilsKt.checkParameterNotNull(graph, "<this>");
         graph.composable("ManageSpecificNumber", null, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
-            manage.CallbackScreen.render(back::invoke, (runtime.ComposerApi) composer, 0);
+            manage.ManageSpecificNumberScreen.render(back::invoke, (runtime.ComposerApi) composer, 0);
             return L7.x_2.a;
         });
     }

@@ -23,8 +23,8 @@ import U.t1_2;
  * the list of rules (ManageScreenContent) over the view model's state. The form keeps its states here:
  * both menus closed, an empty number, Exactly and Block selected. ManageButtonsLambda id 4 restarts it.
  */
-public final class CallbackScreen {
-    private CallbackScreen() {
+public final class ManageSpecificNumberScreen {
+    private ManageSpecificNumberScreen() {
     }
 
     public static void render(Func0 onBack, ComposerApi composer, int changed) {
