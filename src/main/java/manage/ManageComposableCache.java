@@ -9,7 +9,7 @@ public abstract class ManageComposableCache {
 
     public static final StoredLambda manageNumberLambda;
 
-    public static final StoredLambda addLambda;
+    public static final StoredLambda placeholderLambda;
 
     public static final StoredLambda removeLambda;
 
@@ -21,7 +21,7 @@ public abstract class ManageComposableCache {
         // distinct and unchanged.
         manageNumberLambda = new StoredLambda(-48617941, ManageComposables.SCREEN_MANAGE_NUMBER, false);
         backLambda = new StoredLambda(-1837391094, ManageComposables.SCREEN_BACK, false);
-        addLambda = new StoredLambda(1580713436, ManageComposables.SCREEN_ADD, false);
+        placeholderLambda = new StoredLambda(1580713436, ManageComposables.SCREEN_ADD, false);
         removeLambda = new StoredLambda(-778653936, ManageComposables.SCREEN_REMOVE, false);
         routeLambda = new StoredLambda(661456274, ManageRouteComposable.DEFAULT_ROUTE, false);
     }
