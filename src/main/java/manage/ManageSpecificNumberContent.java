@@ -230,7 +230,7 @@ public final class ManageSpecificNumberContent extends BaseLambda implements Fun
             }
             // The trailing lambda receives the view model and the number, type and app states, so
             // it works from the current selection.
-            TextFields.outlinedField(value, (Func1) onValueChange, fieldModifier, false, false, null, null, ManageComposableCache.placeholderLambda, null, ComposableLambdas.rememberComposableLambdaKeyed(composer, 697747678, new ModelStatesLambda(model, numberState, selectedTypeState, selectedApp, 1)), null, null, null, false, null, keyOptions, keyActions, false, 0, 0, null, null, fieldColors, composer, 817889664, 0, 0, 4095352);
+            TextFields.outlinedField(value, (Func1) onValueChange, fieldModifier, false, false, null, null, ManageComposableCache.placeholderLambda, null, ComposableLambdas.rememberComposableLambdaKeyed(composer, 697747678, new AddNumberButtonLambda(model, numberState, selectedTypeState, selectedApp, 1)), null, null, null, false, null, keyOptions, keyActions, false, 0, 0, null, null, fieldColors, composer, 817889664, 0, 0, 4095352);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(base, spacing), composer);
             MutableValue appExpandedState = this.appExpanded;
             boolean appExpandedChanged = core.hasChanged(appExpandedState);

@@ -24,7 +24,7 @@ import strings.StringChecks;
  * whose click stores a rule of the typed number with the selected match type and action, then empties
  * the field; a blank number stores nothing.
  */
-public final class ModelStatesLambda extends BaseLambda implements Func2 {
+public final class AddNumberButtonLambda extends BaseLambda implements Func2 {
     private static ImageVector addIcon;
     public final ManageSpecificNumberViewModel viewModel;
     public final MutableValue numberText;
@@ -32,7 +32,7 @@ public final class ModelStatesLambda extends BaseLambda implements Func2 {
     public final MutableValue selectedApp;
     public final int classId;
 
-    public ModelStatesLambda(ManageSpecificNumberViewModel viewModel, MutableValue numberText, MutableValue selectedType, MutableValue selectedApp, int classId) {
+    public AddNumberButtonLambda(ManageSpecificNumberViewModel viewModel, MutableValue numberText, MutableValue selectedType, MutableValue selectedApp, int classId) {
         super(2);
         this.viewModel = viewModel;
         this.numberText = numberText;
