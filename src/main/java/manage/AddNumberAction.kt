@@ -4,10 +4,10 @@ import androidx.lifecycle.viewModelScope
 import com.fensalor.spamcallblocker.scamshield.feature.manage.ManageSpecificNumberViewModel
 import kotlinx.coroutines.launch
 
-suspend fun addNumber(viewModel: ManageSpecificNumberViewModel, number: ManageItem) {
+suspend fun addNumber(viewModel: ManageSpecificNumberViewModel, item: ManageItem) {
     viewModel.b.upsert(
         ManageItemEntity(
-            number.id, number.title, number.manageSpecificNumberType, number.manageSpecificNumberTypeAPP
+            item.id, item.title, item.manageSpecificNumberType, item.manageSpecificNumberTypeAPP
         )
     )
     // Starts only after upsert returns. It is not awaited, and it is cancelled if the view model

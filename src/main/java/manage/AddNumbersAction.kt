@@ -4,15 +4,15 @@ import androidx.lifecycle.viewModelScope
 import com.fensalor.spamcallblocker.scamshield.feature.manage.ManageSpecificNumberViewModel
 import kotlinx.coroutines.launch
 
-suspend fun addNumbers(viewModel: ManageSpecificNumberViewModel, number: ManageItem) {
+suspend fun addNumbers(viewModel: ManageSpecificNumberViewModel, item: ManageItem) {
     // Wraps the single item in a list, so the list overload of upsert is used.
     viewModel.b.upsert(
         listOf(
             ManageItemEntity(
-                number.id,
-                number.title,
-                number.manageSpecificNumberType,
-                number.manageSpecificNumberTypeAPP
+                item.id,
+                item.title,
+                item.manageSpecificNumberType,
+                item.manageSpecificNumberTypeAPP
             )
         )
     )
