@@ -41,17 +41,12 @@ public final class FeedbackScreenWrapper extends BaseLambda implements Callback2
 	 * passed through unchanged.
 	 */
 	public final void recompose(Composer composer, int changed) {
-		int selected = this.variant;
-		Callback0 localAction = this.action;
-		Modifier localModifier = this.modifier;
-		int defaults = this.defaultFlags;
-		int flags = this.changedFlags;
-		switch (selected) {
+		switch (variant) {
 			case 0:
-				ComposeUtilsKt.feedbackBody(localModifier, localAction, composer, ChangedFlags.update(flags | 1), defaults);
+				ComposeUtilsKt.feedbackBody(modifier, action, composer, ChangedFlags.update(changedFlags | 1), defaultFlags);
 				return;
 			default:
-				ComposeUtilsKt.feedbackPanel(localModifier, localAction, composer, ChangedFlags.update(flags | 1), defaults);
+				ComposeUtilsKt.feedbackPanel(modifier, action, composer, ChangedFlags.update(changedFlags | 1), defaultFlags);
 				return;
 		}
 	}
