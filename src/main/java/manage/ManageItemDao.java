@@ -137,7 +137,6 @@ public final class ManageItemDao {
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM ManageItemEntity ORDER BY id DESC");
         CancellationSignal signal = new CancellationSignal();
         QueryCallable callable = new QueryCallable(this, query, 6);
-        DatabaseBase database = this.database;
         Object result;
         // inside an open transaction the query runs directly, otherwise on the query dispatcher
         if (database.isOpen() && database.getOpenHelper().getWritableDatabase().inTransaction()) {

@@ -35,23 +35,21 @@ public final class ManageItemWriter extends UpdateAdapter {
     }
 
     @Override 
-    public final void bind(Statement statement, Object p1) {
+    public final void bind(Statement statement, Object entity) {
         switch (kind) {
             case 0: 
-                bindValues(statement, (ManageItemEntity) p1);
+                bindValues(statement, (ManageItemEntity) entity);
                 break;
             case 1: 
-                bindValues(statement, (ManageItemEntity) p1);
+                bindValues(statement, (ManageItemEntity) entity);
                 break;
             default: 
-                bindValues(statement, (ManageItemEntity) p1);
+                bindValues(statement, (ManageItemEntity) entity);
                 break;
         }
     }
 
     public final void bindValues(Statement statement, ManageItemEntity entity) {
-        int kind = this.kind;
-        ManageItemDao converter = this.converter;
         switch (kind) {
             case 0: 
                 // The first placeholder is always the id; the update kinds bind it again at 5 for
