@@ -106,7 +106,6 @@ public final class ManageSpecificNumberContent extends BaseLambda implements Fun
             // moves both.
             float spacing = 12;
             UiModifier padded = androidx.compose.foundation.layout.b_2.n(fullWidth, spacing);
-            ManageSpecificNumberViewModel model = this.viewModel;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             ComposerCore core = (ComposerCore) composer;
             // Key hash and locals are captured before startNode and written into the node once it
@@ -230,7 +229,7 @@ public final class ManageSpecificNumberContent extends BaseLambda implements Fun
             }
             // The trailing lambda receives the view model and the number, type and app states, so
             // it works from the current selection.
-            TextFields.outlinedField(value, (Func1) onValueChange, fieldModifier, false, false, null, null, ManageComposableCache.placeholderLambda, null, ComposableLambdas.rememberComposableLambdaKeyed(composer, 697747678, new AddNumberButtonLambda(model, numberState, selectedTypeState, selectedApp, 1)), null, null, null, false, null, keyOptions, keyActions, false, 0, 0, null, null, fieldColors, composer, 817889664, 0, 0, 4095352);
+            TextFields.outlinedField(value, (Func1) onValueChange, fieldModifier, false, false, null, null, ManageComposableCache.placeholderLambda, null, ComposableLambdas.rememberComposableLambdaKeyed(composer, 697747678, new AddNumberButtonLambda(viewModel, numberState, selectedTypeState, selectedApp, 1)), null, null, null, false, null, keyOptions, keyActions, false, 0, 0, null, null, fieldColors, composer, 817889664, 0, 0, 4095352);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(base, spacing), composer);
             MutableValue appExpandedState = this.appExpanded;
             boolean appExpandedChanged = core.hasChanged(appExpandedState);

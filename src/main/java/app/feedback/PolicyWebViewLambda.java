@@ -61,8 +61,7 @@ public final class PolicyWebViewLambda extends LambdaBase implements UnaryFuncti
                 Context context = (Context) arg;
                 ComposeUtilsKt.checkParameterNotNull(context, "context");
                 WebView webView = new WebView(context);
-                String androidAssetPath = "file:///android_asset/policy.html";
-                webView.loadUrl(androidAssetPath);
+                webView.loadUrl("file:///android_asset/policy.html");
                 // Only index 0 returns the created view; the other indexes return UnitResult.
                 return webView;
             }
