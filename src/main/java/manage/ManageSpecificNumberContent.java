@@ -178,8 +178,7 @@ public final class ManageSpecificNumberContent extends BaseLambda implements Fun
             MutableValue selectedTypeState = this.selectedType;
             String typeLabel = ((ManageSpecificNumberType) selectedTypeState.getValue()).label;
             LocalKey typeScaleKey = TypeLocals.TYPE_SCALE;
-            ComposerCore styleComposer = (ComposerCore) composer;
-            TextAppearance typeStyle = ((TypeScale) styleComposer.consume(typeScaleKey)).bodyStyle;
+            TextAppearance typeStyle = ((TypeScale) core.consume(typeScaleKey)).bodyStyle;
             Texts.text(typeLabel, null, androidx.compose.ui.graphics.a_2.d(4280586577L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 384, 0, 65530);
             IconViews.icon(DropDownIcons.arrowDropDown(), "ArrowDropDown", null, androidx.compose.ui.graphics.a_2.d(4280586577L), composer, 3120, 4);
             // Unboxed directly, so the expanded state must hold a non-null Boolean.
@@ -263,7 +262,7 @@ public final class ManageSpecificNumberContent extends BaseLambda implements Fun
             // selectedApp is cast to ManageSpecificNumberTypeApp here, so it must never hold
             // another type.
             String appLabel = ((ManageSpecificNumberTypeApp) selectedApp.getValue()).label;
-            TextAppearance appStyle = ((TypeScale) styleComposer.consume(typeScaleKey)).bodyStyle;
+            TextAppearance appStyle = ((TypeScale) core.consume(typeScaleKey)).bodyStyle;
             Texts.text(appLabel, null, androidx.compose.ui.graphics.a_2.d(4279273727L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appStyle, composer, 384, 0, 65530);
             IconViews.icon(DropDownIcons.arrowDropDown(), "ArrowDropDown", null, androidx.compose.ui.graphics.a_2.d(4279273727L), composer, 3120, 4);
             // Same rule as the type menu: the app expanded state must hold a non-null Boolean.
