@@ -119,13 +119,13 @@ public final class ManageButtonsLambda extends BaseLambda implements Func2 {
                         clickHandler = new CallbackLambda(this.onClick, 5);
                         core.updateRemembered(clickHandler);
                     }
-                    IconButtons.iconButton((Func0) clickHandler, null, false, null, null, ComposeLambdaCache.backButtonNoIconLambda, core, 196608, 30);
+                    IconButtons.iconButton((Func0) clickHandler, null, false, null, null, ComposeLambdaCache.backIconLambda, core, 196608, 30);
                     return;
                 }
             case 4:
                 // There is no skip check here. The call always runs and passes changedFlags OR 1
                 // through ChangedFlags.update.
-                CallbackScreen.render(this.onClick, composer, ChangedFlags.update(this.changedFlags | 1));
+                ManageSpecificNumberScreen.render(this.onClick, composer, ChangedFlags.update(this.changedFlags | 1));
                 return;
             case 5:
                 {
@@ -143,7 +143,7 @@ public final class ManageButtonsLambda extends BaseLambda implements Func2 {
                         clickHandler = new CallbackLambda(this.onClick, 6);
                         core.updateRemembered(clickHandler);
                     }
-                    IconButtons.iconButton((Func0) clickHandler, null, false, null, null, ButtonLambdaCache.fixedLambda, core, 196608, 30);
+                    IconButtons.iconButton((Func0) clickHandler, null, false, null, null, ButtonLambdaCache.arrowBackLambda, core, 196608, 30);
                     return;
                 }
             case 6:
@@ -155,11 +155,10 @@ public final class ManageButtonsLambda extends BaseLambda implements Func2 {
                     }
                 }
                 // Same layout as id 1, but with the id 5 button and a different title lambda.
-                TopBars.topBar(ButtonLambdaCache.arrowIconLambda, null, ComposableLambdas.rememberComposableLambdaKeyed(composer, 2051808899, new ManageButtonsLambda(this.changedFlags, 5, this.onClick)), null, 0.0F, null, null, composer, 390, 250);
+                TopBars.topBar(ButtonLambdaCache.blankTitleLambda, null, ComposableLambdas.rememberComposableLambdaKeyed(composer, 2051808899, new ManageButtonsLambda(this.changedFlags, 5, this.onClick)), null, 0.0F, null, null, composer, 390, 250);
                 return;
             case 7:
                 // Like id 4, this forwards onClick and the updated flags without a skip check.
-                // d_2.c is the privacy-policy screen composable, now app.settings.ui.SettingsRouteScreens.privacyPolicyRoute.
                 app.settings.ui.SettingsRouteScreens.privacyPolicyRoute(this.onClick::invoke, composer);
                 return;
             // Ids 8 and above, and any negative id, end up here.

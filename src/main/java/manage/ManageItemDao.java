@@ -137,7 +137,6 @@ public final class ManageItemDao {
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM ManageItemEntity ORDER BY id DESC");
         CancellationSignal signal = new CancellationSignal();
         QueryCallable callable = new QueryCallable(this, query, 6);
-        DatabaseBase database = this.database;
         Object result;
         // inside an open transaction the query runs directly, otherwise on the query dispatcher
         if (database.isOpen() && database.getOpenHelper().getWritableDatabase().inTransaction()) {
@@ -173,8 +172,8 @@ public final class ManageItemDao {
         return result;
     }
 
-    // Room's generated writes that the Kotlin actions call (absent from the decompiled class): each
-    // runs in one transaction on the database's transaction executor.
+    // Room's generated writes that the Kotlin actions call: each runs in one transaction on the
+    // database's transaction executor.
     public final Object upsert(ManageItemEntity entity, Continuation<? super kotlin.Unit> continuation) {
         return database.execute(() -> {
             upsertAdapter.upsert(entity);

@@ -71,26 +71,26 @@ import com.fensalor.spamcallblocker.scamshield.feature.manage.ManageSpecificNumb
  */
 public final class ManageSpecificNumberContent extends BaseLambda implements Func2 {
     public final MutableValue appExpanded;
-    public final MutableValue extraState;
-    public final KeyboardController focusRequester;
+    public final MutableValue selectedApp;
+    public final KeyboardController keyboardController;
     public final MutableValue numberText;
     public final ManageSpecificNumberViewModel viewModel;
     public final MutableValue selectedType;
     public final MutableValue typeExpanded;
 
     /**
-     * Parameter order differs from the field order. extraState is the selected app state and is
-     * read as ManageSpecificNumberTypeApp.
+     * Parameter order differs from the field order. selectedApp is read as
+     * ManageSpecificNumberTypeApp.
      */
-    public ManageSpecificNumberContent(MutableValue typeExpanded, KeyboardController focusRequester, MutableValue numberText, MutableValue appExpanded, MutableValue selectedType, ManageSpecificNumberViewModel viewModel, MutableValue extraState) {
+    public ManageSpecificNumberContent(MutableValue typeExpanded, KeyboardController keyboardController, MutableValue numberText, MutableValue appExpanded, MutableValue selectedType, ManageSpecificNumberViewModel viewModel, MutableValue selectedApp) {
         super(2);
         this.typeExpanded = typeExpanded;
-        this.focusRequester = focusRequester;
+        this.keyboardController = keyboardController;
         this.numberText = numberText;
         this.appExpanded = appExpanded;
         this.selectedType = selectedType;
         this.viewModel = viewModel;
-        this.extraState = extraState;
+        this.selectedApp = selectedApp;
     }
 
     @Override
@@ -106,8 +106,6 @@ public final class ManageSpecificNumberContent extends BaseLambda implements Fun
             // moves both.
             float spacing = 12;
             UiModifier padded = androidx.compose.foundation.layout.b_2.n(fullWidth, spacing);
-            ManageSpecificNumberViewModel model = this.viewModel;
-            MutableValue selectedApp = this.extraState;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             ComposerCore core = (ComposerCore) composer;
             // Key hash and locals are captured before startNode and written into the node once it
@@ -180,8 +178,7 @@ public final class ManageSpecificNumberContent extends BaseLambda implements Fun
             MutableValue selectedTypeState = this.selectedType;
             String typeLabel = ((ManageSpecificNumberType) selectedTypeState.getValue()).label;
             LocalKey typeScaleKey = TypeLocals.TYPE_SCALE;
-            ComposerCore styleComposer = (ComposerCore) composer;
-            TextAppearance typeStyle = ((TypeScale) styleComposer.consume(typeScaleKey)).bodyStyle;
+            TextAppearance typeStyle = ((TypeScale) core.consume(typeScaleKey)).bodyStyle;
             Texts.text(typeLabel, null, androidx.compose.ui.graphics.a_2.d(4280586577L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 384, 0, 65530);
             IconViews.icon(DropDownIcons.arrowDropDown(), "ArrowDropDown", null, androidx.compose.ui.graphics.a_2.d(4280586577L), composer, 3120, 4);
             // Unboxed directly, so the expanded state must hold a non-null Boolean.
@@ -211,7 +208,7 @@ public final class ManageSpecificNumberContent extends BaseLambda implements Fun
             // Keeps the default capitalization and autocorrect and replaces only the remaining
             // options.
             KeyOptions keyOptions = new KeyOptions(capitalization, autoCorrect, 9, 7, null, null);
-            KeyboardController controller = this.focusRequester;
+            KeyboardController controller = this.keyboardController;
             boolean controllerChanged = core.hasChanged(controller);
             Object onDone = core.rememberedValue();
             if (controllerChanged || onDone == empty) {
@@ -231,7 +228,7 @@ public final class ManageSpecificNumberContent extends BaseLambda implements Fun
             }
             // The trailing lambda receives the view model and the number, type and app states, so
             // it works from the current selection.
-            TextFields.outlinedField(value, (Func1) onValueChange, fieldModifier, false, false, null, null, ManageComposableCache.addLambda, null, ComposableLambdas.rememberComposableLambdaKeyed(composer, 697747678, new ModelStatesLambda(model, numberState, selectedTypeState, selectedApp, 1)), null, null, null, false, null, keyOptions, keyActions, false, 0, 0, null, null, fieldColors, composer, 817889664, 0, 0, 4095352);
+            TextFields.outlinedField(value, (Func1) onValueChange, fieldModifier, false, false, null, null, ManageComposableCache.placeholderLambda, null, ComposableLambdas.rememberComposableLambdaKeyed(composer, 697747678, new AddNumberButtonLambda(viewModel, numberState, selectedTypeState, selectedApp, 1)), null, null, null, false, null, keyOptions, keyActions, false, 0, 0, null, null, fieldColors, composer, 817889664, 0, 0, 4095352);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(base, spacing), composer);
             MutableValue appExpandedState = this.appExpanded;
             boolean appExpandedChanged = core.hasChanged(appExpandedState);
@@ -262,10 +259,10 @@ public final class ManageSpecificNumberContent extends BaseLambda implements Fun
                 KeyHashUtil.applyKeyHash(appRowKeyHash, core, appRowKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, appRowMaterialized, setModifier);
-            // extraState is cast to ManageSpecificNumberTypeApp here, so it must never hold
+            // selectedApp is cast to ManageSpecificNumberTypeApp here, so it must never hold
             // another type.
             String appLabel = ((ManageSpecificNumberTypeApp) selectedApp.getValue()).label;
-            TextAppearance appStyle = ((TypeScale) styleComposer.consume(typeScaleKey)).bodyStyle;
+            TextAppearance appStyle = ((TypeScale) core.consume(typeScaleKey)).bodyStyle;
             Texts.text(appLabel, null, androidx.compose.ui.graphics.a_2.d(4279273727L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appStyle, composer, 384, 0, 65530);
             IconViews.icon(DropDownIcons.arrowDropDown(), "ArrowDropDown", null, androidx.compose.ui.graphics.a_2.d(4279273727L), composer, 3120, 4);
             // Same rule as the type menu: the app expanded state must hold a non-null Boolean.
