@@ -36,21 +36,21 @@ public final class NavGraphLambda extends Y7.j_2 implements X7.c_2 {
       switch (variant) {
          case 0:
             ComposeUtilsKt.checkParameterNotNull(graphBuilder, "$this$NavHost");
-            // Screens are registered in this order: first G, then settings, number management, Q
-            // and quit.
-            app.home.ui.HomeRoutes.G(graphBuilder, new NavigationActionLambda(navController, 0), new NavigationActionLambda(navController, 1), new DrawerAction(scope, hostState, 2));
+            // Screens are registered in this order: home, settings, number management, customer
+            // service and privacy policy.
+            app.home.ui.HomeRoutes.homeScreen(graphBuilder, new NavigationActionLambda(navController, 0), new NavigationActionLambda(navController, 1), new DrawerAction(scope, hostState, 2));
             ComposeUtilsKt.settingScreen(graphBuilder, new NavigationActionLambda(navController, 2), new NavigationActionLambda(navController, 3), settingsValue, new NavigationActionLambda(navController, 4));
             AppExtensionsKt.manageNumberScreen(graphBuilder, new NavigationActionLambda(navController, 5));
-            app.settings.ui.SettingsRoutes.Q(graphBuilder, new NavigationActionLambda(navController, 6));
-            ComposeUtilsKt.startQuit(graphBuilder, new NavigationActionLambda(navController, 7));
+            app.settings.ui.SettingsRoutes.customerServiceScreen(graphBuilder, new NavigationActionLambda(navController, 6));
+            ComposeUtilsKt.privacyPolicyScreen(graphBuilder, new NavigationActionLambda(navController, 7));
             return;
          default:
             ComposeUtilsKt.checkParameterNotNull(graphBuilder, "$this$NavHost");
-            app.home.ui.HomeRoutes.G(graphBuilder, new NavigationActionLambda(navController, 8), new NavigationActionLambda(navController, 9), new DrawerAction(scope, hostState, 3));
+            app.home.ui.HomeRoutes.homeScreen(graphBuilder, new NavigationActionLambda(navController, 8), new NavigationActionLambda(navController, 9), new DrawerAction(scope, hostState, 3));
             ComposeUtilsKt.settingScreen(graphBuilder, new NavigationActionLambda(navController, 10), new NavigationActionLambda(navController, 11), settingsValue, new NavigationActionLambda(navController, 12));
             AppExtensionsKt.manageNumberScreen(graphBuilder, new NavigationActionLambda(navController, 13));
-            app.settings.ui.SettingsRoutes.Q(graphBuilder, new NavigationActionLambda(navController, 14));
-            ComposeUtilsKt.startQuit(graphBuilder, new NavigationActionLambda(navController, 15));
+            app.settings.ui.SettingsRoutes.customerServiceScreen(graphBuilder, new NavigationActionLambda(navController, 14));
+            ComposeUtilsKt.privacyPolicyScreen(graphBuilder, new NavigationActionLambda(navController, 15));
             return;
       }
    }

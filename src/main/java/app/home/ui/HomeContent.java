@@ -1,8 +1,5 @@
 package app.home.ui;
 
-import app.home.ui.ActionRunner;
-import app.home.ui.IntentActionRunner;
-
 import activity.PermissionLauncher;
 
 import android.app.role.RoleManager;

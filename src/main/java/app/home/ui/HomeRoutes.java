@@ -13,7 +13,7 @@ public final class HomeRoutes {
     private HomeRoutes() {
     }
 
-    public static void G(Z1.G_2 graph, X7.a_2 toSetting, X7.a_2 toManage, X7.a_2 openDrawer) {
+    public static void homeScreen(Z1.G_2 graph, X7.a_2 toSetting, X7.a_2 toManage, X7.a_2 openDrawer) {
         ComposeUtilsKt.checkParameterNotNull(graph, "<this>");
         graph.composable("Home", null, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
             HomeRouteScreen.homeRoute(toSetting, toManage, openDrawer, composer);

@@ -10,8 +10,6 @@ import app.lambda.LambdaBase;
 
 import app.layout.BarScope;
 
-import app.home.ui.WrappedCallback;
-
 import app.runtime.ComposerDefaults;
 
 import app.runtime.UiComposer;

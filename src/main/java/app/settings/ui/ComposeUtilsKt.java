@@ -65,7 +65,7 @@ public class ComposeUtilsKt {
     }
 
     /** Registers the "PrivacyPolicy" destination (back pops it). */
-    public static void startQuit(Z1.G_2 graph, X7.a_2 back) {
+    public static void privacyPolicyScreen(Z1.G_2 graph, X7.a_2 back) {
         checkParameterNotNull(graph, "<this>");
         graph.composable("PrivacyPolicy", null, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
             SettingsRouteScreens.privacyPolicyRoute(back, composer);
