@@ -189,7 +189,7 @@ class i_2(
                 // The divider uses the current content color at half alpha.
                 Y7.i_2.c(
                     q.g_2.e(n0.t_2.b((composerImpl.l(contentColor) as n0.t_2).a, 0.5f), contentColor),
-                    app.home.ui.HomeToggles.slotI, composer, 56,
+                    app.home.ui.HomeSlots.callLogNote, composer, 56,
                 )
                 app.home.ui.HomeDivider.divider(composer, 0)
 
@@ -302,7 +302,7 @@ class i_2(
                 composerImpl.q(true)
                 Y7.i_2.c(
                     q.g_2.e(n0.t_2.b((composerImpl.l(contentColor) as n0.t_2).a, 0.5f), contentColor),
-                    app.home.ui.HomeToggles.slotJ, composer, 56,
+                    app.home.ui.HomeSlots.missedCallNote, composer, 56,
                 )
                 // This closes the column. It needs its own q(true) after the row's.
                 composerImpl.q(true)

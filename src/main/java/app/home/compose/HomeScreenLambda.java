@@ -3,7 +3,7 @@ package app.home.compose;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.ComposableLambdas;
-import app.home.ui.HomeToggles;
+import app.home.ui.HomeSlots;
 import app.settings.ui.ComposeUtilsKt;
 
 import com.fensalor.spamcallblocker.scamshield.feature.home.HomeViewModel;
@@ -553,7 +553,7 @@ public final class HomeScreenLambda extends LambdaBase implements Func2 {
                 LayoutWeightElement firstWeight = new LayoutWeightElement(com.google.gson.internal.d_2.q(1.0F,
                         Float.MAX_VALUE), true);
                 // The first button's action captures the view model and actionState.
-                Buttons.button(new ButtonAction(homeViewModel, 23, actionState), firstWeight, false, null, null, null, null, null, null, HomeToggles.slotD, composer,
+                Buttons.button(new ButtonAction(homeViewModel, 23, actionState), firstWeight, false, null, null, null, null, null, null, HomeSlots.doNotReopenLabel, composer,
                         805306368, 508);
                 // Sixteen-unit gap between the two buttons.
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.n(BaseModifier.instance, 16), composer);
@@ -572,7 +572,7 @@ public final class HomeScreenLambda extends LambdaBase implements Func2 {
                     toggle = new StateToggle(toggleState, 4);
                     impl.updateRememberedValue(toggle);
                 }
-                Buttons.button((Func0) toggle, secondWeight, false, null, null, null, null, null, null, HomeToggles.slotE, composer, 805306368,
+                Buttons.button((Func0) toggle, secondWeight, false, null, null, null, null, null, null, HomeSlots.collapseLabel, composer, 805306368,
                         508);
                 // Closes the button row, then the outer column.
                 impl.endGroup(true);

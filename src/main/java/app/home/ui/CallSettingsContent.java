@@ -40,9 +40,9 @@ public final class CallSettingsContent extends Lambda implements Function2 {
      */
     public static final CallSettingsContent CallLogNote;
     public static final CallSettingsContent MissedCallNote;
-    public static final CallSettingsContent PlaceholderNote;
-    public static final CallSettingsContent ResourceNote;
-    public static final CallSettingsContent SettingsTitle;
+    public static final CallSettingsContent EmptyContent;
+    public static final CallSettingsContent AppTitle;
+    public static final CallSettingsContent SettingsIcon;
     public static final CallSettingsContent BlockUnknownNote;
     public static final CallSettingsContent RejectUnknownNote;
     public static final CallSettingsContent SilenceUnknownNote;
@@ -51,9 +51,9 @@ public final class CallSettingsContent extends Lambda implements Function2 {
     static {
         CallLogNote = new CallSettingsContent(1);
         MissedCallNote = new CallSettingsContent(2);
-        PlaceholderNote = new CallSettingsContent(3);
-        ResourceNote = new CallSettingsContent(4);
-        SettingsTitle = new CallSettingsContent(5);
+        EmptyContent = new CallSettingsContent(3);
+        AppTitle = new CallSettingsContent(4);
+        SettingsIcon = new CallSettingsContent(5);
         BlockUnknownNote = new CallSettingsContent(6);
         RejectUnknownNote = new CallSettingsContent(7);
         SilenceUnknownNote = new CallSettingsContent(8);

@@ -56,7 +56,7 @@ public final class HomeBodyContent extends LambdaBase implements Callback2 {
                     }
                     // The navigation icon is the Menu button, which hands onAction on (opens the drawer).
                     KeyedLambda slot = new KeyedLambda(1844930116, new MenuButton(this.$onAction), false);
-                    TopBars.topAppBar(HomeToggles.slotB, null, slot, ComposableLambdas.rememberComposableLambdaKeyed(composer, -1213682062, new HomeTopBarContent(onBack, flags)), 0.0F, null, null, composer, 3078, 242);
+                    TopBars.topAppBar(HomeSlots.appTitle, null, slot, ComposableLambdas.rememberComposableLambdaKeyed(composer, -1213682062, new HomeTopBarContent(onBack, flags)), 0.0F, null, null, composer, 3078, 242);
                     return;
                 }
             default:

@@ -321,7 +321,7 @@ public final class HomeContent extends Lambda implements Function2 {
                // only inside the provided content, so later rows keep the full color.
                ComposeWidgets.provideLocal(
                   ComposeSupport.provides(ColorHolder.copyWithAlpha(((ColorHolder)impl.consume(contentColor)).value, 0.5F), contentColor),
-                  HomeToggles.slotF,
+                  HomeSlots.blockNote,
                   impl,
                   56
                );
@@ -379,7 +379,7 @@ public final class HomeContent extends Lambda implements Function2 {
                impl.end(true);
                ComposeWidgets.provideLocal(
                   ComposeSupport.provides(ColorHolder.copyWithAlpha(((ColorHolder)impl.consume(contentColor)).value, 0.5F), contentColor),
-                  HomeToggles.slotG,
+                  HomeSlots.rejectNote,
                   impl,
                   56
                );
@@ -437,7 +437,7 @@ public final class HomeContent extends Lambda implements Function2 {
                impl.end(true);
                ComposeWidgets.provideLocal(
                   ComposeSupport.provides(ColorHolder.copyWithAlpha(((ColorHolder)impl.consume(contentColor)).value, 0.5F), contentColor),
-                  HomeToggles.slotH,
+                  HomeSlots.silenceNote,
                   impl,
                   56
                );
@@ -467,7 +467,7 @@ public final class HomeContent extends Lambda implements Function2 {
                   null,
                   null,
                   null,
-                  HomeToggles.slotK,
+                  HomeSlots.manageNumbersLabel,
                   impl,
                   805306416,
                   508
@@ -492,7 +492,7 @@ public final class HomeContent extends Lambda implements Function2 {
                      null,
                      null,
                      null,
-                     HomeToggles.slotL,
+                     HomeSlots.callSettingsLabel,
                      impl,
                      805306416,
                      508
@@ -625,7 +625,7 @@ public final class HomeContent extends Lambda implements Function2 {
                   null,
                   null,
                   null,
-                  HomeToggles.slotM,
+                  HomeSlots.requestPermissionLabel,
                   impl,
                   805306368,
                   510

@@ -19,6 +19,6 @@ public final class HomeRoutes {
             HomeRouteScreen.homeRoute(toSetting, toManage, openDrawer, composer);
             return L7.x_2.a;
         });
-        graph.composable("{id}", Collections.singletonList(Z1.G_2.navArgument("id", NavArgumentTypeSetter.instance)), HomeToggles.slotN);
+        graph.composable("{id}", Collections.singletonList(Z1.G_2.navArgument("id", NavArgumentTypeSetter.instance)), HomeSlots.callIdRoute);
     }
 }

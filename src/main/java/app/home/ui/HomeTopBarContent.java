@@ -21,7 +21,7 @@ import app.settings.ui.ComposeUtilsKt;
 import app.widgets.AppButtons;
 
 /**
- * Top-bar action content: a single icon button that calls onBack and shows slotC.
+ * Top-bar action content: a single icon button that calls onBack and shows the settings icon.
  */
 public final class HomeTopBarContent extends LambdaBase implements Callback3 {
     public final Callback0 $onBack;
@@ -54,7 +54,7 @@ public final class HomeTopBarContent extends LambdaBase implements Callback3 {
                 rememberedValue = new WrappedCallback(onBack, 3);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            AppButtons.iconButton((Callback0) rememberedValue, null, false, null, null, HomeToggles.slotC, $composer, 196608, 30);
+            AppButtons.iconButton((Callback0) rememberedValue, null, false, null, null, HomeSlots.settingsIcon, $composer, 196608, 30);
         }
         return UnitValue.INSTANCE;
     }
