@@ -27,7 +27,7 @@ import gestures.DragState;
 import graphics.Colors;
 import graphics.SolidFill;
 
-import app.home.ui.StateToggle;
+import app.home.ui.CollapseAction;
 
 import host.HostOwner;
 import host.HostSettings;
@@ -103,7 +103,7 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-import app.home.ui.ButtonAction;
+import app.home.ui.DoNotReopenAction;
 import widgets.DrawBlock;
 import widgets.PanelContent;
 import widgets.ScrollPosition;
@@ -327,9 +327,9 @@ public final class HomeScreenLambda extends LambdaBase implements Func2 {
                 // Default case: a full-width column with a styled message row, a second line of
                 // text, and a row of two equally weighted buttons.
                 UiModifier padded = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.c(BaseModifier.instance, 1.0f), 12);
-                MutableValue toggleState = (MutableValue) this.arg2;
+                MutableValue collapsedState = (MutableValue) this.arg2;
                 HomeViewModel homeViewModel = (HomeViewModel) this.arg1;
-                MutableValue actionState = (MutableValue) this.arg3;
+                MutableValue doNotReopenState = (MutableValue) this.arg3;
                 VerticalArrangement columnArrangement = Arrangements.columnArrangement;
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, Alignments.defaultHorizontal, composer, 0);
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -552,8 +552,8 @@ public final class HomeScreenLambda extends LambdaBase implements Func2 {
                 }
                 LayoutWeightElement firstWeight = new LayoutWeightElement(com.google.gson.internal.d_2.q(1.0F,
                         Float.MAX_VALUE), true);
-                // The first button's action captures the view model and actionState.
-                Buttons.button(new ButtonAction(homeViewModel, 23, actionState), firstWeight, false, null, null, null, null, null, null, HomeSlots.doNotReopenLabel, composer,
+                // The first button's action captures the view model and doNotReopenState.
+                Buttons.button(new DoNotReopenAction(homeViewModel, 23, doNotReopenState), firstWeight, false, null, null, null, null, null, null, HomeSlots.doNotReopenLabel, composer,
                         805306368, 508);
                 // Sixteen-unit gap between the two buttons.
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.n(BaseModifier.instance, 16), composer);
@@ -562,14 +562,14 @@ public final class HomeScreenLambda extends LambdaBase implements Func2 {
                 }
                 LayoutWeightElement secondWeight = new LayoutWeightElement(com.google.gson.internal.d_2.q(1.0F,
                         Float.MAX_VALUE), true);
-                // The toggle callback is rebuilt only when toggleState changed or the slot is
+                // The toggle callback is rebuilt only when collapsedState changed or the slot is
                 // still empty, so the button gets the same instance across recompositions.
                 // changed() and rememberedValue() must be read in the same order on every pass,
                 // because slot reads are matched by position.
-                boolean stateChanged = impl.changed(toggleState);
+                boolean stateChanged = impl.changed(collapsedState);
                 Object toggle = impl.rememberedValue();
                 if (stateChanged || toggle == RememberSlots.empty) {
-                    toggle = new StateToggle(toggleState, 4);
+                    toggle = new CollapseAction(collapsedState, 4);
                     impl.updateRememberedValue(toggle);
                 }
                 Buttons.button((Func0) toggle, secondWeight, false, null, null, null, null, null, null, HomeSlots.collapseLabel, composer, 805306368,

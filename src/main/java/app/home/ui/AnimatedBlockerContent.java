@@ -32,18 +32,18 @@ import com.fensalor.spamcallblocker.scamshield.feature.home.HomeViewModel;
 
 /**
  * Visibility-animated content for the blocker section: a rounded card whose body is built from the
- * blocker-enabled state, the view model and the blocked-count state.
+ * collapsed state, the view model and the do-not-reopen state.
  */
 public final class AnimatedBlockerContent extends LambdaBase implements Callback3 {
-    public final MutableValue $blockedCount$delegate;
-    public final MutableValue $isBlockerEnabled$delegate;
+    public final MutableValue $doNotReopen$delegate;
+    public final MutableValue $isPromptCollapsed$delegate;
     public final HomeViewModel $viewModel;
 
-    public AnimatedBlockerContent(MutableValue toggleState, HomeViewModel vm, MutableValue countState) {
+    public AnimatedBlockerContent(MutableValue collapsedState, HomeViewModel vm, MutableValue doNotReopenState) {
         super(3);
-        this.$isBlockerEnabled$delegate = toggleState;
+        this.$isPromptCollapsed$delegate = collapsedState;
         this.$viewModel = vm;
-        this.$blockedCount$delegate = countState;
+        this.$doNotReopen$delegate = doNotReopenState;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class AnimatedBlockerContent extends LambdaBase implements Callback
         UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.o(sizedModifier, padding, padding);
         // Corners are rounded to 12 and the outer padding is 8 on both axes.
         CornerShape shape = Shapes.rounded(12);
-        Cards.card(paddedModifier, shape, 0L, 0L, 10, 0.0f, null, ComposableLambdas.rememberComposableLambdaKeyed(composer, 258382651, new HomeScreenLambda(this.$isBlockerEnabled$delegate, this.$viewModel, this.$blockedCount$delegate, 6)), composer, 12607494, 108);
+        Cards.card(paddedModifier, shape, 0L, 0L, 10, 0.0f, null, ComposableLambdas.rememberComposableLambdaKeyed(composer, 258382651, new HomeScreenLambda(this.$isPromptCollapsed$delegate, this.$viewModel, this.$doNotReopen$delegate, 6)), composer, 12607494, 108);
         return UnitValue.INSTANCE;
     }
 }

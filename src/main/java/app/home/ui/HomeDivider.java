@@ -13,7 +13,7 @@ public final class HomeDivider {
         dividers.Dividers.divider(Modifier.Companion, 0f, 0L, c, 0, 7);
         U.F0_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeContentPreview(changed);
+            scope.d = new HomeDividerRestart(changed);
         }
     }
 }

@@ -5,11 +5,11 @@ import com.fensalor.spamcallblocker.scamshield.feature.home.HomeViewModel;
 import app.preferences.AppPreferences;
 
 /** Click action of "Do not reopen": stores key_donotreopen and hides the options prompt for good. */
-public final class ButtonAction implements functions.Func0 {
+public final class DoNotReopenAction implements functions.Func0 {
     private final HomeViewModel viewModel;
     private final runtime.MutableValue hideState;
 
-    public ButtonAction(HomeViewModel viewModel, int variant, runtime.MutableValue hideState) {
+    public DoNotReopenAction(HomeViewModel viewModel, int variant, runtime.MutableValue hideState) {
         this.viewModel = viewModel;
         this.hideState = hideState;
     }

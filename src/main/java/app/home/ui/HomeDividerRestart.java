@@ -12,10 +12,10 @@ import runtime.RecomposeFlags;
 /**
  * Wrapper that reruns d_2.d with stored flags.
  */
-public final class HomeContentPreview extends Lambda implements Function2 {
+public final class HomeDividerRestart extends Lambda implements Function2 {
    public final int changed;
 
-   public HomeContentPreview(int changed) {
+   public HomeDividerRestart(int changed) {
       super(2);
       this.changed = changed;
    }

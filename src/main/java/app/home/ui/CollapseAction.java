@@ -1,10 +1,10 @@
 package app.home.ui;
 
 /** Click action of "Collapse": sets the collapsed state, which hides the options prompt until the screen is built again. */
-public final class StateToggle implements functions.Func0 {
+public final class CollapseAction implements functions.Func0 {
     private final runtime.MutableValue state;
 
-    public StateToggle(runtime.MutableValue state, int variant) {
+    public CollapseAction(runtime.MutableValue state, int variant) {
         this.state = state;
     }
 
