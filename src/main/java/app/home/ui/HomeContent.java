@@ -94,9 +94,9 @@ public final class HomeContent extends Lambda implements Function2 {
    public final ComposeState isBlockChecked;
    public final ComposeState isRejectChecked;
    public final ComposeState isSilenceChecked;
-   public final ComposeState isBlockEnabled;
-   public final ComposeState isSilenceEnabled;
-   public final ComposeState isVisibleFlag;
+   public final ComposeState isPromptCollapsed;
+   public final ComposeState isSkipNotificationChecked;
+   public final ComposeState isCallLogChecked;
 
    /**
     * Parameter order differs from field order. HomeScreenContent passes its fields by position in
@@ -107,14 +107,14 @@ public final class HomeContent extends Lambda implements Function2 {
       ComposeState showBlockOptions,
       Context context,
       ComposeState hideSettingsToggle,
-      ComposeState isBlockEnabled,
+      ComposeState isPromptCollapsed,
       HomeViewModel viewModel,
       ComposeState isBlockChecked,
       FirebaseAnalytics analytics,
       ComposeState isRejectChecked,
       ComposeState isSilenceChecked,
-      ComposeState isVisibleFlag,
-      ComposeState isSilenceEnabled,
+      ComposeState isCallLogChecked,
+      ComposeState isSkipNotificationChecked,
       Callback onNavigate,
       RoleManager roleManager,
       PermissionLauncher permissionLauncher
@@ -124,14 +124,14 @@ public final class HomeContent extends Lambda implements Function2 {
       this.showBlockOptions = showBlockOptions;
       this.context = context;
       this.hideSettingsToggle = hideSettingsToggle;
-      this.isBlockEnabled = isBlockEnabled;
+      this.isPromptCollapsed = isPromptCollapsed;
       this.viewModel = viewModel;
       this.isBlockChecked = isBlockChecked;
       this.analytics = analytics;
       this.isRejectChecked = isRejectChecked;
       this.isSilenceChecked = isSilenceChecked;
-      this.isVisibleFlag = isVisibleFlag;
-      this.isSilenceEnabled = isSilenceEnabled;
+      this.isCallLogChecked = isCallLogChecked;
+      this.isSkipNotificationChecked = isSkipNotificationChecked;
       this.onNavigate = onNavigate;
       this.roleManager = roleManager;
       this.permissionLauncher = permissionLauncher;
@@ -196,8 +196,8 @@ public final class HomeContent extends Lambda implements Function2 {
                FirebaseAnalytics analytics = this.analytics;
                ComposeState rejectState = this.isRejectChecked;
                ComposeState silenceState = this.isSilenceChecked;
-               ComposeState visibleFlag = this.isVisibleFlag;
-               ComposeState silenceEnabled = this.isSilenceEnabled;
+               ComposeState callLogState = this.isCallLogChecked;
+               ComposeState skipNotificationState = this.isSkipNotificationChecked;
                // Options column node
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, impl, 0);
                // Key hash, locals and materialized modifier are captured before the node starts,
@@ -243,17 +243,17 @@ public final class HomeContent extends Lambda implements Function2 {
                impl.startReplaceableGroup(430358801);
                ComposeState hideToggle = this.hideSettingsToggle;
                // When hideSettingsToggle is true the prompt is never composed. Otherwise it is
-               // animated in while isBlockEnabled is false and out once it turns true.
+               // animated in while isPromptCollapsed is false and out once it turns true.
                if (!(Boolean)hideToggle.getValue()) {
-                  ComposeState enabledState = this.isBlockEnabled;
+                  ComposeState collapsedState = this.isPromptCollapsed;
                   ResourcesHolder.animatedVisibility(
                      columnScope,
-                     !(Boolean)enabledState.getValue(),
+                     !(Boolean)collapsedState.getValue(),
                      null,
                      null,
                      null,
                      null,
-                     ComposableLambdas.composableLambda(impl, -591335456, new AnimatedBlockerContent(enabledState, model, hideToggle)),
+                     ComposableLambdas.composableLambda(impl, -591335456, new AnimatedBlockerContent(collapsedState, model, hideToggle)),
                      impl,
                      1572870,
                      30
@@ -450,7 +450,7 @@ public final class HomeContent extends Lambda implements Function2 {
                   null,
                   null,
                   null,
-                  ComposableLambdas.composableLambda(impl, 544417413, new i_2(visibleFlag, analytics, model, silenceEnabled, 3)),
+                  ComposableLambdas.composableLambda(impl, 544417413, new i_2(callLogState, analytics, model, skipNotificationState, 3)),
                   impl,
                   1572870,
                   30

@@ -38,12 +38,12 @@ public final class HomeRoute {
         SnapshotMutableStateImpl roleSupported = state(c, true);
         SnapshotMutableStateImpl showBlockOptions = state(c, roleManager != null && roleManager.isRoleHeld(RoleManager.ROLE_CALL_SCREENING));
         SnapshotMutableStateImpl hideSettingsToggle = state(c, prefs.doNotReopen.getValue(prefs, properties[18]));
-        SnapshotMutableStateImpl isBlockEnabled = state(c, false);
+        SnapshotMutableStateImpl isPromptCollapsed = state(c, false);
         SnapshotMutableStateImpl isBlockChecked = state(c, prefs.isBlockUnknownCallers.getValue(prefs, properties[19]));
         SnapshotMutableStateImpl isRejectChecked = state(c, prefs.isRejectUnknownCallers.getValue(prefs, properties[21]));
         SnapshotMutableStateImpl isSilenceChecked = state(c, prefs.isSilenceUnknownCallers.getValue(prefs, properties[22]));
-        SnapshotMutableStateImpl isVisibleFlag = state(c, prefs.isCallLogUnknownCallers.getValue(prefs, properties[23]));
-        SnapshotMutableStateImpl isSilenceEnabled = state(c, prefs.isSkipNotificationUnknownCallers.getValue(prefs, properties[24]));
+        SnapshotMutableStateImpl isCallLogChecked = state(c, prefs.isCallLogUnknownCallers.getValue(prefs, properties[23]));
+        SnapshotMutableStateImpl isSkipNotificationChecked = state(c, prefs.isSkipNotificationUnknownCallers.getValue(prefs, properties[24]));
         // The role request comes back here: the options show once the role is held.
         activity.PermissionLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new h.f_2(), result -> {
             if (roleManager != null && roleManager.isRoleHeld(RoleManager.ROLE_CALL_SCREENING)) {
@@ -58,8 +58,8 @@ public final class HomeRoute {
                 ComposableLambdas.composableLambda(c, -1890126441, new HomeBodyContent(onOpenDrawer::invoke, changed, onSettings::invoke, 1)),
                 null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.composableLambda(c, 1067960212, new HomeScreenContent(roleSupported, showBlockOptions, context,
-                        hideSettingsToggle, isBlockEnabled, viewModel, isBlockChecked, analytics, isRejectChecked,
-                        isSilenceChecked, isVisibleFlag, isSilenceEnabled, toManage, roleManager, launcher)),
+                        hideSettingsToggle, isPromptCollapsed, viewModel, isBlockChecked, analytics, isRejectChecked,
+                        isSilenceChecked, isCallLogChecked, isSkipNotificationChecked, toManage, roleManager, launcher)),
                 c, 0, 0);
         U.F0_2 scope = c.endRestartGroup();
         if (scope != null) {

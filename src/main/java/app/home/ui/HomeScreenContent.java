@@ -44,9 +44,9 @@ public final class HomeScreenContent extends Lambda implements Function3 {
    public final ComposeState isBlockChecked;
    public final ComposeState isRejectChecked;
    public final ComposeState isSilenceChecked;
-   public final ComposeState isBlockEnabled;
-   public final ComposeState isSilenceEnabled;
-   public final ComposeState isVisibleFlag;
+   public final ComposeState isPromptCollapsed;
+   public final ComposeState isSkipNotificationChecked;
+   public final ComposeState isCallLogChecked;
 
    /**
     * Argument order matches HomeContent's constructor. invoke forwards these fields by position,
@@ -57,14 +57,14 @@ public final class HomeScreenContent extends Lambda implements Function3 {
       ComposeState showBlockOptions,
       Context context,
       ComposeState hideSettingsToggle,
-      ComposeState isBlockEnabled,
+      ComposeState isPromptCollapsed,
       HomeViewModel viewModel,
       ComposeState isBlockChecked,
       FirebaseAnalytics analytics,
       ComposeState isRejectChecked,
       ComposeState isSilenceChecked,
-      ComposeState isVisibleFlag,
-      ComposeState isSilenceEnabled,
+      ComposeState isCallLogChecked,
+      ComposeState isSkipNotificationChecked,
       Callback onNavigate,
       RoleManager roleManager,
       PermissionLauncher permissionLauncher
@@ -74,14 +74,14 @@ public final class HomeScreenContent extends Lambda implements Function3 {
       this.showBlockOptions = showBlockOptions;
       this.context = context;
       this.hideSettingsToggle = hideSettingsToggle;
-      this.isBlockEnabled = isBlockEnabled;
+      this.isPromptCollapsed = isPromptCollapsed;
       this.viewModel = viewModel;
       this.isBlockChecked = isBlockChecked;
       this.analytics = analytics;
       this.isRejectChecked = isRejectChecked;
       this.isSilenceChecked = isSilenceChecked;
-      this.isVisibleFlag = isVisibleFlag;
-      this.isSilenceEnabled = isSilenceEnabled;
+      this.isCallLogChecked = isCallLogChecked;
+      this.isSkipNotificationChecked = isSkipNotificationChecked;
       this.onNavigate = onNavigate;
       this.roleManager = roleManager;
       this.permissionLauncher = permissionLauncher;
@@ -113,7 +113,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             0.0F,
             0.0F,
             null,
-            ComposableLambdas.composableLambda(composer, 164434936, new HomeContent(roleSupported, showBlockOptions, context, hideSettingsToggle, isBlockEnabled, viewModel, isBlockChecked, analytics, isRejectChecked, isSilenceChecked, isVisibleFlag, isSilenceEnabled, onNavigate, roleManager, permissionLauncher)),
+            ComposableLambdas.composableLambda(composer, 164434936, new HomeContent(roleSupported, showBlockOptions, context, hideSettingsToggle, isPromptCollapsed, viewModel, isBlockChecked, analytics, isRejectChecked, isSilenceChecked, isCallLogChecked, isSkipNotificationChecked, onNavigate, roleManager, permissionLauncher)),
             composer,
             12582912,
             126
