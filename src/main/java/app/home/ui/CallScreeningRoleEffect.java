@@ -38,24 +38,24 @@ import java.util.Locale;
  */
 public final class CallScreeningRoleEffect extends SuspendBlock implements Callback2 {
     public final Context $context;
-    public final MutableValue $roleDeniedState;
+    public final MutableValue $roleSupported;
     public final RoleManager $roleManager;
     public final HomeViewModel $viewModel;
     public final FirebaseAnalytics $firebaseAnalytics;
     public Object result;
 
-    public CallScreeningRoleEffect(HomeViewModel model, Context ctx, FirebaseAnalytics analytics, RoleManager roleMgr, MutableValue deniedState, ResumeTarget continuation) {
+    public CallScreeningRoleEffect(HomeViewModel model, Context ctx, FirebaseAnalytics analytics, RoleManager roleMgr, MutableValue roleSupported, ResumeTarget continuation) {
         super(2, continuation);
         this.$viewModel = model;
         this.$context = ctx;
         this.$firebaseAnalytics = analytics;
         this.$roleManager = roleMgr;
-        this.$roleDeniedState = deniedState;
+        this.$roleSupported = roleSupported;
     }
 
     @Override
     public final ResumeTarget create(Object $this$invoke, ResumeTarget continuation) {
-        CallScreeningRoleEffect effect = new CallScreeningRoleEffect(this.$viewModel, this.$context, this.$firebaseAnalytics, this.$roleManager, this.$roleDeniedState, continuation);
+        CallScreeningRoleEffect effect = new CallScreeningRoleEffect(this.$viewModel, this.$context, this.$firebaseAnalytics, this.$roleManager, this.$roleSupported, continuation);
         effect.result = $this$invoke;
         return effect;
     }
@@ -108,7 +108,7 @@ public final class CallScreeningRoleEffect extends SuspendBlock implements Callb
         // A null RoleManager leaves the state untouched. Only an explicit "not available" answer
         // sets it.
         if (roleMgr != null && !roleMgr.isRoleAvailable("android.app.role.CALL_SCREENING")) {
-            this.$roleDeniedState.setValue(Boolean.FALSE);
+            this.$roleSupported.setValue(Boolean.FALSE);
         }
         return UnitValue.INSTANCE;
     }

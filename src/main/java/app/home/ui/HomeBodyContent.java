@@ -25,23 +25,23 @@ import app.runtime.UiComposerImpl;
  */
 public final class HomeBodyContent extends LambdaBase implements Callback2 {
     public final int $variant;
-    public final Callback0 $onAction;
+    public final Callback0 $onOpenDrawer;
     public final int $flags;
-    public final Callback0 $onBack;
+    public final Callback0 $onSettings;
 
-    public HomeBodyContent(Callback0 onAction, int flags, Callback0 onBack, int variant) {
+    public HomeBodyContent(Callback0 onOpenDrawer, int flags, Callback0 onSettings, int variant) {
         super(2);
         this.$variant = variant;
-        this.$onAction = onAction;
+        this.$onOpenDrawer = onOpenDrawer;
         this.$flags = flags;
-        this.$onBack = onBack;
+        this.$onSettings = onSettings;
     }
 
     // variant 0 draws the top bar, any other variant draws a card holding the variant 0 content
     public final void invoke(UiComposer composer, int $changed) {
         int variant = this.$variant;
         int flags = this.$flags;
-        Callback0 onBack = this.$onBack;
+        Callback0 onSettings = this.$onSettings;
         switch (variant) {
             case 0:
                 {
@@ -54,9 +54,9 @@ public final class HomeBodyContent extends LambdaBase implements Callback2 {
                             return;
                         }
                     }
-                    // The navigation icon is the Menu button, which hands onAction on (opens the drawer).
-                    KeyedLambda slot = new KeyedLambda(1844930116, new MenuButton(this.$onAction), false);
-                    TopBars.topAppBar(HomeSlots.appTitle, null, slot, ComposableLambdas.rememberComposableLambdaKeyed(composer, -1213682062, new HomeTopBarContent(onBack, flags)), 0.0F, null, null, composer, 3078, 242);
+                    // The navigation icon is the Menu button, which hands onOpenDrawer on (opens the drawer).
+                    KeyedLambda slot = new KeyedLambda(1844930116, new MenuButton(this.$onOpenDrawer), false);
+                    TopBars.topAppBar(HomeSlots.appTitle, null, slot, ComposableLambdas.rememberComposableLambdaKeyed(composer, -1213682062, new HomeTopBarContent(onSettings, flags)), 0.0F, null, null, composer, 3078, 242);
                     return;
                 }
             default:
@@ -69,10 +69,10 @@ public final class HomeBodyContent extends LambdaBase implements Callback2 {
                         }
                     }
                     float elevation = 4;
-                    // The card's content is a new variant 0 instance with the same onBack and
+                    // The card's content is a new variant 0 instance with the same onSettings and
                     // flags, so the card always holds the top bar. Nesting stops at one level
                     // because variant 0 never builds another instance.
-                    Cards.card(null, null, 0L, 0L, 0.0F, elevation, null, ComposableLambdas.rememberComposableLambdaKeyed(composer, -700667453, new HomeBodyContent(this.$onAction, flags, onBack, 0)), composer,
+                    Cards.card(null, null, 0L, 0L, 0.0F, elevation, null, ComposableLambdas.rememberComposableLambdaKeyed(composer, -700667453, new HomeBodyContent(this.$onOpenDrawer, flags, onSettings, 0)), composer,
                             12779520, 95);
                     return;
                 }

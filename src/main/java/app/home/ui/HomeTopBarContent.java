@@ -21,15 +21,15 @@ import app.settings.ui.ComposeUtilsKt;
 import app.widgets.AppButtons;
 
 /**
- * Top-bar action content: a single icon button that calls onBack and shows the settings icon.
+ * Top-bar action content: a single icon button that calls onSettings and shows the settings icon.
  */
 public final class HomeTopBarContent extends LambdaBase implements Callback3 {
-    public final Callback0 $onBack;
+    public final Callback0 $onSettings;
 
     // the flags argument is accepted but not used
-    public HomeTopBarContent(Callback0 onBack, int flags) {
+    public HomeTopBarContent(Callback0 onSettings, int flags) {
         super(3);
-        this.$onBack = onBack;
+        this.$onSettings = onSettings;
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class HomeTopBarContent extends LambdaBase implements Callback3 {
             skippingComposer.skipToGroupEnd();
         } else {
             UiComposerImpl $composer = (UiComposerImpl) composer;
-            Callback0 onBack = this.$onBack;
-            boolean hasChanged$iv = $composer.changed(onBack);
+            Callback0 onSettings = this.$onSettings;
+            boolean hasChanged$iv = $composer.changed(onSettings);
             Object rememberedValue = $composer.rememberedValue();
-            // The wrapper is rebuilt only when onBack changes or nothing is remembered yet.
+            // The wrapper is rebuilt only when onSettings changes or nothing is remembered yet.
             // Otherwise the button gets the same callback object on every recomposition.
             if (hasChanged$iv || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new WrappedCallback(onBack, 3);
+                rememberedValue = new WrappedCallback(onSettings, 3);
                 $composer.updateRememberedValue(rememberedValue);
             }
             AppButtons.iconButton((Callback0) rememberedValue, null, false, null, null, HomeSlots.settingsIcon, $composer, 196608, 30);
