@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import theme.ThemeAttributes;
+import com.google.android.material.elevation.ElevationOverlayProvider;
 
 /** Material pieces: carousel debug decoration and keyline refresh, bottom-sheet insets, elevation-overlay theme values. */
 @RunWith(RobolectricTestRunner.class)
@@ -154,16 +154,16 @@ public class MaterialPiecesTest {
     @Test
     public void elevationOverlayValuesComeFromTheTheme() {
         Application app = RuntimeEnvironment.getApplication();
-        ThemeAttributes plain = new ThemeAttributes(app);
-        assertFalse(plain.enabled);
-        assertEquals(0, plain.elevation);
+        ElevationOverlayProvider plain = new ElevationOverlayProvider(app);
+        assertFalse(plain.elevationOverlayEnabled);
+        assertEquals(0, plain.colorSurface);
 
         app.getTheme().applyStyle(com.fensalor.spamcallblocker.scamshield.R.style.ThemeOverlay_MaterialComponents_Dark, true);
-        ThemeAttributes dark = new ThemeAttributes(app);
-        assertTrue(dark.enabled);
-        assertEquals(0xFFFFFFFF, dark.cornerRadius);
-        assertEquals(0xFFBB86FC, dark.padding);
-        assertEquals(0xFF121212, dark.elevation);
-        assertEquals(app.getResources().getDisplayMetrics().density, dark.density, 0f);
+        ElevationOverlayProvider dark = new ElevationOverlayProvider(app);
+        assertTrue(dark.elevationOverlayEnabled);
+        assertEquals(0xFFFFFFFF, dark.elevationOverlayColor);
+        assertEquals(0xFFBB86FC, dark.elevationOverlayAccentColor);
+        assertEquals(0xFF121212, dark.colorSurface);
+        assertEquals(app.getResources().getDisplayMetrics().density, dark.displayDensity, 0f);
     }
 }
