@@ -8,7 +8,7 @@ import app.coroutines.SuspendBlock;
 
 import app.functions.Callback2;
 
-import app.logging.ScopeLogger;
+import app.logging.Logger;
 
 import app.preferences.AppPreferences;
 
@@ -94,7 +94,7 @@ public final class CallScreeningRoleEffect extends SuspendBlock implements Callb
                 // "US_comexampledialer". Anything longer than 40 characters is cut to its first
                 // 40.
                 String eventName = TextLimits.take(40, Locale.getDefault().getCountry() + "_" + trimmed);
-                ScopeLogger.log(scope, "log:".concat(eventName));
+                Logger.log(scope, "log:".concat(eventName));
                 this.$firebaseAnalytics.a(eventName);
             }
             AppPreferences prefs2 = model.preferences;

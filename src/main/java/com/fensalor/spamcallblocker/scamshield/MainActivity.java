@@ -29,7 +29,7 @@ import app.settings.ui.h_2;
 import t1.c_2;
 import t1.d_2;
 
-import v5.Logger;
+import app.logging.Logger;
 
 import x4.f_2;
 

@@ -41,7 +41,7 @@ import app.settings.ui.h_2;
 
 import t.f_2;
 
-import v5.Logger;
+import app.logging.Logger;
 
 import x6.q_2;
 

@@ -8,11 +8,11 @@ import android.os.Build;
 import logging.DebugLog;
 
 /**
- * The app's logger (also named v5.Logger): log writes the debug line through logging.DebugLog;
+ * The app's logger: log writes the debug line through logging.DebugLog;
  * notificationBuilder makes sure the notification channel exists and gives a builder on it.
  */
-public class ScopeLogger {
-    protected ScopeLogger() {
+public final class Logger {
+    private Logger() {
     }
 
     public static void log(Object tag, String msg) {
