@@ -35,7 +35,7 @@ public final class MainActivityAction extends Y7.j_2 implements X7.a_2 {
                         SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("preferences", 0);
                         q6.h_2.s(sharedPreferences);
                         AppPreferences appPreferences = new AppPreferences(sharedPreferences);
-                        if (appPreferences.isLoverDelegate.a(appPreferences, AppPreferences.properties[16])) {
+                        if (appPreferences.isLover.a(appPreferences, AppPreferences.properties[16])) {
                             // Asks when no date is stored, or when the stored time plus 32 days is
                             // already past, e.g. stored at 10:00 means eligible after 10:00
                             // thirty-two days later.

@@ -64,7 +64,7 @@ public final class ReviewCompleteListener implements L4.c_2 {
             // MainActivityAction reads back.
             String localDateTime = LocalDateTime.now().toString();
             q6.h_2.u(localDateTime, "toString(...)");
-            appPreferences.inAppReviewDateDelegate.a(appPreferences, AppPreferences.properties[15], localDateTime);
+            appPreferences.inAppReviewDate.a(appPreferences, AppPreferences.properties[15], localDateTime);
         }
     }
 }

@@ -416,10 +416,10 @@ public final class DispatchLambda extends Y7.j_2 implements Function3<Object, Ob
                     }
                     AppPreferences preferences = (AppPreferences) state;
                     preferences.getClass();
-                    // Property reference 26 is passed to the ccpa delegate; the label shows "CCPA
+                    // Property reference 26 is passed to the maybeUsState preference; the label shows "CCPA
                     // Settings" when it returns true and "GDPR Settings" otherwise.
-                    PropertyRef property = AppPreferences.PROPERTIES[26];
-                    TextComposables.text(preferences.ccpaDelegate.getValue(preferences, property) ? "CCPA Settings" : "GDPR Settings", null, 0L, 0L, null, null, null, 0L, null,
+                    PropertyRef property = AppPreferences.properties[26];
+                    TextComposables.text(preferences.maybeUsState.getValue(preferences, property) ? "CCPA Settings" : "GDPR Settings", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }

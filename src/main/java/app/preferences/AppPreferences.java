@@ -23,10 +23,8 @@ import reflect.DelegatedProperty;
  */
 public final class AppPreferences {
     public static final DelegatedProperty[] $$delegatedProperties;
-    // Callers read the property array under these names; all three are that one array.
+    // Callers read the property array under this name; it is that one array.
     public static final reflect.PropertyRef[] properties;
-    public static final reflect.PropertyRef[] PROPERTIES;
-    public static final reflect.PropertyRef[] delegatedProperties;
     public final IntPreference appOpenAdDailyLimit;
     public final IntPreference bannerAdDailyLimit;
     public final BooleanPreference doNotReopen;
@@ -48,11 +46,6 @@ public final class AppPreferences {
     public final SharedPreferences sharedPreferences;
     public final BooleanPreference showPrivacyOptionsFormAtOnce;
     public final IntPreference updatePriority;
-    // Callers read these preferences under a second name; each is the same object as its field.
-    public final BooleanPreference notificationDelegate;
-    public final BooleanPreference isLoverDelegate;
-    public final StringPreference inAppReviewDateDelegate;
-    public final BooleanPreference ccpaDelegate;
 
     static {
         // Entries are looked up by position: getUpdatePriority uses 13 and getInAppReviewDate uses
@@ -73,7 +66,7 @@ public final class AppPreferences {
         PropertyRef userUuidRef = new PropertyRef(AppPreferences.class, "userUUID", "getUserUUID()Ljava/lang/String;", 0);
         factory.getClass();
         $$delegatedProperties = new reflect.PropertyRef[]{appOpenLimitRef, appOpenCountRef, bannerLimitRef, bannerCountRef, interstitialLimitRef, interstitialCountRef, rewardedLimitRef, rewardedCountRef, rewardedInterstitialLimitRef, rewardedInterstitialCountRef, userUuidRef, PropertyRefs.createMutable(AppPreferences.class, "isFirstFetchContents", "isFirstFetchContents()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isDebug", "isDebug()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "updatePriority", "getUpdatePriority()I", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isNotificationEnabled", "isNotificationEnabled()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "inAppRieviewDate", "getInAppRieviewDate()Ljava/lang/String;", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isLover", "isLover()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "logEventDefaultDialOnce", "getLogEventDefaultDialOnce()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "doNotReopen", "getDoNotReopen()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isBlockUnknownCallers", "isBlockUnknownCallers()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "ringtoneType", "getRingtoneType()I", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isRejectUnknownCallers", "isRejectUnknownCallers()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isSilenceUnknownCallers", "isSilenceUnknownCallers()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isCallLogUnknownCallers", "isCallLogUnknownCallers()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "isSkipNotificationUnknownCallers", "isSkipNotificationUnknownCallers()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "showPrivacyOptionsFormAtOnce", "getShowPrivacyOptionsFormAtOnce()Z", 0, factory), PropertyRefs.createMutable(AppPreferences.class, "maybeUsState", "getMaybeUsState()Z", 0, factory)};
-        properties = PROPERTIES = delegatedProperties = (reflect.PropertyRef[]) $$delegatedProperties;
+        properties = (reflect.PropertyRef[]) $$delegatedProperties;
     }
 
     public AppPreferences(SharedPreferences sharedPreferences) {
@@ -114,10 +107,6 @@ public final class AppPreferences {
         this.isSkipNotificationUnknownCallers = new BooleanPreference("key_isskipnotificationunknowncallers", false);
         this.showPrivacyOptionsFormAtOnce = new BooleanPreference("key_showprivacyoptionsformatonce", false);
         this.maybeUsState = new BooleanPreference("key_maybeusstate", false);
-        this.notificationDelegate = this.isNotificationEnabled;
-        this.isLoverDelegate = this.isLover;
-        this.inAppReviewDateDelegate = this.inAppReviewDate;
-        this.ccpaDelegate = this.maybeUsState;
     }
 
     // Stores the default value when nothing has been saved yet

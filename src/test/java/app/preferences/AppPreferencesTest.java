@@ -25,7 +25,7 @@ public class AppPreferencesTest {
         SharedPreferences stored = prefs.sharedPreferences;
         // Defaults: notifications on, unknown callers kept in the call log; the review date
         // defaults to "" and is stored back on its first read.
-        assertTrue(prefs.notificationDelegate.getValue(prefs, AppPreferences.delegatedProperties[14]));
+        assertTrue(prefs.isNotificationEnabled.getValue(prefs, AppPreferences.properties[14]));
         assertFalse(prefs.isCallLogUnknownCallers.a(prefs, AppPreferences.properties[23]));
         assertFalse(stored.contains("key_inAppRieviewDate"));
         assertEquals("", prefs.getInAppReviewDate());

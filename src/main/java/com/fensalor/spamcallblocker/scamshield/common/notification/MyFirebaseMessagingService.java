@@ -82,10 +82,10 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         w_2 notification = remoteMessage.M;
         if (notification != null) {
             SharedPreferences sharedPreferences = getSharedPreferences("preferences", 0);
-            e8.h_2 property = AppPreferences.delegatedProperties[14];
+            e8.h_2 property = AppPreferences.properties[14];
             h_2.s(sharedPreferences);
             AppPreferences preferences = new AppPreferences(sharedPreferences);
-            boolean z = preferences.notificationDelegate.getValue(preferences, property);
+            boolean z = preferences.isNotificationEnabled.getValue(preferences, property);
             // Nothing is shown while the stored notification preference is off, even for a
             // complete payload.
             if (z) {
