@@ -55,26 +55,26 @@ public final class MainActivity extends HiltMainActivityBase {
             h_2.e0("inAppUpdate");
             throw null;
         }
-        // Only the update request is handled here; any result other than -1 (RESULT_OK) for it is
+        // Only the update request is handled here; any result other than RESULT_OK for it is
         // only logged, and nothing here retries the flow.
-        if (requestCode == inAppUpdate.reqCodeVersionUpdate && resultCode != -1) {
+        if (requestCode == inAppUpdate.reqCodeVersionUpdate && resultCode != RESULT_OK) {
             Logger.log(inAppUpdate, "Update flow failed! Result code: " + resultCode);
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        d_2 edgeToEdgeImpl;
+        d_2 splashScreenImpl;
         // The helper is picked by SDK level, 31 and above versus older; a() is called before
         // super.onCreate and b() after it.
         if (Build.VERSION.SDK_INT >= 31) {
-            edgeToEdgeImpl = new c_2(this);
+            splashScreenImpl = new c_2(this);
         } else {
-            edgeToEdgeImpl = new d_2(this);
+            splashScreenImpl = new d_2(this);
         }
-        edgeToEdgeImpl.a();
+        splashScreenImpl.a();
         super.onCreate(savedInstanceState);
-        edgeToEdgeImpl.b(new StatusBarCallback(this));
+        splashScreenImpl.b(new StatusBarCallback(this));
         t_2.a(this, new SystemBarStyle(0, 0, M.M), new SystemBarStyle(t_2.a, t_2.b, M.M));
         c0.b_2 content = new c0.b_2(-1916367671, new MainContent(this, 2), true);
         // Reuse a ComposeView already in the content frame, otherwise create and attach a new one
@@ -102,8 +102,7 @@ public final class MainActivity extends HiltMainActivityBase {
         }
         // A new manager is created on every onCreate, including recreation, so each activity
         // instance has its own.
-        InAppUpdateManager inAppUpdateManager = new InAppUpdateManager(this);
-        this.inAppUpdate = inAppUpdateManager;
+        this.inAppUpdate = new InAppUpdateManager(this);
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.google.android.material.datepicker.e_2;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.Gson;
 import com.fensalor.spamcallblocker.scamshield.MainActivity;
+import com.fensalor.spamcallblocker.scamshield.R;
 
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -85,16 +86,15 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             e8.h_2 property = AppPreferences.properties[14];
             h_2.s(sharedPreferences);
             AppPreferences preferences = new AppPreferences(sharedPreferences);
-            boolean z = preferences.isNotificationEnabled.getValue(preferences, property);
+            boolean notificationsEnabled = preferences.isNotificationEnabled.getValue(preferences, property);
             // Nothing is shown while the stored notification preference is off, even for a
             // complete payload.
-            if (z) {
+            if (notificationsEnabled) {
                 String icon = notification.a;
                 String title = notification.b;
                 String body = notification.c;
                 // An empty data map is passed as null, so the intent then carries no data URI.
-                boolean z2 = !messageData.isEmpty();
-                if (z2) {
+                if (!messageData.isEmpty()) {
                     this.sendNotification(icon, title, body, messageData);
                 } else {
                     this.sendNotification(icon, title, body, null);
@@ -151,22 +151,21 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                     parent = u_2.x(this, parent.getComponent());
                 }
             } catch (PackageManager.NameNotFoundException nameNotFoundException) {
-                Throwable nameNotFoundException2 = nameNotFoundException;
                 Log.e("TaskStackBuilder", "Bad ComponentName while traversing activity parent metadata");
                 // A parent named in metadata that cannot be found aborts the whole notification
                 // with an IllegalArgumentException.
-                throw new IllegalArgumentException(nameNotFoundException2);
+                throw new IllegalArgumentException(nameNotFoundException);
             }
         }
         arrayList.add(intent);
         if (arrayList.isEmpty()) {
             throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
         }
-        Intent[] arrintent = arrayList.toArray(new Intent[0]);
+        Intent[] intents = arrayList.toArray(new Intent[0]);
         // Only the root of the stack gets the extra flags; it is copied first, so the Intent
         // object held in the list is left unchanged.
-        arrintent[0] = new Intent(arrintent[0]).addFlags(268484608);
-        PendingIntent pendingIntent = PendingIntent.getActivities(this, 0, arrintent, flags, null);
+        intents[0] = new Intent(intents[0]).addFlags(268484608);
+        PendingIntent pendingIntent = PendingIntent.getActivities(this, 0, intents, flags, null);
         // If no PendingIntent comes back, neither notification is posted.
         if (pendingIntent != null) {
             m_2 builder = Logger.notificationBuilder(context, body);
@@ -176,7 +175,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             summaryStyle.b = m_2.b(icon);
             summaryStyle.c = true;
             summaryBuilder.d(summaryStyle);
-            summaryBuilder.u.icon = 2131165360;
+            summaryBuilder.u.icon = R.drawable.ic_notification;
             summaryBuilder.m = body;
             summaryBuilder.n = true;
             summaryBuilder.g = pendingIntent;
@@ -193,31 +192,26 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             builder.d(bigTextStyle);
             builder.g = pendingIntent;
             builder.c(true);
-            builder.u.icon = 2131165360;
+            builder.u.icon = R.drawable.ic_notification;
             C_2 notificationManagerCompat = new C_2(this);
             // The detailed notification is posted only when POST_NOTIFICATIONS is granted (0);
             // otherwise it is dropped without any log.
-            if (l1.f_2.a(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (l1.f_2.a(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                 // The id is title.hashCode(), so two pushes with the same title share one slot and
                 // the newer one replaces the older.
                 int msgId = title.hashCode();
                 Notification notification2 = builder.a();
                 Bundle extras = notification2.extras;
-                boolean z = extras != null && extras.getBoolean("android.support.useSideChannel");
+                boolean useSideChannel = extras != null && extras.getBoolean("android.support.useSideChannel");
                 // With the side-channel extra set, the notification is handed to a shared handler,
                 // and the direct notification with the same id is cancelled.
-                if (z) {
-                    String tag = this.getPackageName();
-                    int id = msgId;
-                    Notification notification3 = notification2;
-                    y_2 notifyTask = new y_2(tag, id, notification3);
-                    Object object = C_2.e;
-                    synchronized (object) {
+                if (useSideChannel) {
+                    y_2 notifyTask = new y_2(this.getPackageName(), msgId, notification2);
+                    synchronized (C_2.e) {
                         // The handler is created lazily under the C_2.e lock, so concurrent
                         // callers share one instance built on the application context.
                         if (C_2.f == null) {
-                            Context tmpContext = this.getApplicationContext();
-                            C_2.f = new B_2(tmpContext);
+                            C_2.f = new B_2(this.getApplicationContext());
                         }
                         C_2.f.L.obtainMessage(0, notifyTask).sendToTarget();
                     }
