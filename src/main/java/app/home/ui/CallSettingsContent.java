@@ -21,6 +21,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
+import com.fensalor.spamcallblocker.scamshield.R;
+
 import graphics.VectorPathBuilder;
 
 import java.util.ArrayList;
@@ -252,7 +254,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
 
                 // Resolved from resources during composition and drawn bold.
                 TextKt.Text(
-                        StringResources_androidKt.stringResource(0x7f10001c, composer),
+                        StringResources_androidKt.stringResource(R.string.app_title, composer),
                         null,
                         0L,
                         0L,

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.fensalor.spamcallblocker.scamshield.R;
 import com.fensalor.spamcallblocker.scamshield.feature.home.HomeViewModel;
 
 import app.compose.ComposableLambdas;
@@ -369,7 +370,7 @@ public final class HomeContent extends Lambda implements Function2 {
                }
 
                ComposeInternals.set(impl, rejectMaterialized, setModifier);
-               IconComposables.icon(ResourcesHolder.painterResource(2131165447, impl), "RejectCall", null, 0L, impl, 48, 12);
+               IconComposables.icon(ResourcesHolder.painterResource(R.drawable.ic_reject_call, impl), "RejectCall", null, 0L, impl, 48, 12);
                androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.n(modifier, spacing), impl);
                TextComposables.text(
                   "Reject Unknown Calls", rowScope.fillWeight(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 131068
