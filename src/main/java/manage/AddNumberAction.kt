@@ -5,7 +5,7 @@ import com.fensalor.spamcallblocker.scamshield.feature.manage.ManageSpecificNumb
 import kotlinx.coroutines.launch
 
 suspend fun addNumber(viewModel: ManageSpecificNumberViewModel, number: ManageItem) {
-    viewModel.b.upsert(
+    viewModel.manageItemDao.upsert(
         ManageItemEntity(
             number.id, number.title, number.manageSpecificNumberType, number.manageSpecificNumberTypeAPP
         )

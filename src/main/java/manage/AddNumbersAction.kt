@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 suspend fun addNumbers(viewModel: ManageSpecificNumberViewModel, number: ManageItem) {
     // Wraps the single item in a list, so the list overload of upsert is used.
-    viewModel.b.upsert(
+    viewModel.manageItemDao.upsert(
         listOf(
             ManageItemEntity(
                 number.id,

@@ -31,7 +31,7 @@ public final class CallbackScreen {
         ComposerImpl core = ComposerImpl.of(composer);
         core.startRestartGroup(-1250224935);
         ManageSpecificNumberViewModel viewModel = HiltViewModelKt.hiltViewModel(ManageSpecificNumberViewModel.class, core);
-        t1_2 state = SnapshotStateKt.collectAsState(viewModel.getC(), null, null, core);
+        t1_2 state = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, null, core);
         o0_2 typeExpanded = remember(core, false);
         o0_2 numberText = remember(core, "");
         o0_2 appExpanded = remember(core, false);

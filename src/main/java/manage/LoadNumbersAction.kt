@@ -8,7 +8,7 @@ import mapping.toManageItem
  * Sets c to a Success of every item from loadAllItems, each mapped by toManageItem.
  */
 suspend fun loadNumbers(viewModel: ManageSpecificNumberViewModel) {
-    viewModel.c.value = Success(
-        viewModel.b.loadAllItems().map { it.toManageItem() }
+    viewModel.uiState.value = Success(
+        viewModel.manageItemDao.loadAllItems().map { it.toManageItem() }
     )
 }

@@ -8,7 +8,7 @@ import mapping.toManageItem
  * Has the same effect as loadNumbers: c becomes a Success of all mapped items.
  */
 suspend fun refreshState(viewModel: ManageSpecificNumberViewModel) {
-    viewModel.c.value = Success(
-        viewModel.b.loadAllItems().map { it.toManageItem() }
+    viewModel.uiState.value = Success(
+        viewModel.manageItemDao.loadAllItems().map { it.toManageItem() }
     )
 }

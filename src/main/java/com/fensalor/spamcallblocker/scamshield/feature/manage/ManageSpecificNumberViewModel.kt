@@ -13,11 +13,11 @@ import manage.loadNumbers
 import manage.refreshState
 
 /**
- * The rules screen's model: b is the rules dao, c the screen state, which starts at Loading and
- * becomes the stored rules once they are read.
+ * The rules screen's model: manageItemDao is the rules dao, uiState the screen state, which starts
+ * at Loading and becomes the stored rules once they are read.
  */
-class ManageSpecificNumberViewModel(val b: ManageItemDao) : ViewModel() {
-    val c = MutableStateFlow<ManageSpecificNumberState>(ManageSpecificNumberState.Loading)
+class ManageSpecificNumberViewModel(val manageItemDao: ManageItemDao) : ViewModel() {
+    val uiState = MutableStateFlow<ManageSpecificNumberState>(ManageSpecificNumberState.Loading)
 
     init {
         viewModelScope.launch { loadNumbers(this@ManageSpecificNumberViewModel) }
@@ -33,7 +33,7 @@ class ManageSpecificNumberViewModel(val b: ManageItemDao) : ViewModel() {
         when (action) {
             is UiAction.OnManageAppClick -> viewModelScope.launch {
                 val item = action.item
-                b.delete(ManageItemEntity(item.id, item.title, item.manageSpecificNumberType, item.manageSpecificNumberTypeAPP))
+                manageItemDao.delete(ManageItemEntity(item.id, item.title, item.manageSpecificNumberType, item.manageSpecificNumberTypeAPP))
                 refreshState(this@ManageSpecificNumberViewModel)
             }
         }
