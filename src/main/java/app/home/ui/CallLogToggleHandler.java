@@ -44,11 +44,8 @@ public final class CallLogToggleHandler extends LambdaBase implements Callback1 
                 {
                     // The event name is the key plus the value with no separator, for example
                     // "isCallLogUnknownCallerstrue".
-                    StringBuilder append = new StringBuilder().append("isCallLogUnknownCallers");
-                    String valueText = String.valueOf(newValue);
-                    $firebaseAnalytics.a(append.append(valueText).toString());
+                    $firebaseAnalytics.a("isCallLogUnknownCallers" + newValue);
                     AppPreferences prefs = model.preferences;
-                    prefs.getClass();
                     // Index 23 must be the call-log preference.
                     PropertyRef prop = AppPreferences.properties[23];
                     prefs.isCallLogUnknownCallers.setValue(prefs, prop, newValue);
@@ -59,11 +56,8 @@ public final class CallLogToggleHandler extends LambdaBase implements Callback1 
                 }
             default:
                 {
-                    StringBuilder append = new StringBuilder().append("isSkipNotificationUnknownCallers");
-                    String valueText = String.valueOf(newValue);
-                    $firebaseAnalytics.a(append.append(valueText).toString());
+                    $firebaseAnalytics.a("isSkipNotificationUnknownCallers" + newValue);
                     AppPreferences prefs = model.preferences;
-                    prefs.getClass();
                     // Index 24 must be the skip-notification preference. Its event name follows
                     // the same form, for example "isSkipNotificationUnknownCallersfalse".
                     PropertyRef prop = AppPreferences.properties[24];

@@ -76,7 +76,6 @@ public final class CallScreeningRoleEffect extends SuspendBlock implements Callb
         TaskScope scope = (TaskScope) this.result;
         HomeViewModel model = this.$viewModel;
         AppPreferences prefs = model.preferences;
-        prefs.getClass();
         PropertyRef[] properties = AppPreferences.properties;
         // Index 17 must be the property behind logEventDefaultDialOnce. The read below and the
         // write that clears the flag both use the same index.
@@ -98,7 +97,6 @@ public final class CallScreeningRoleEffect extends SuspendBlock implements Callb
                 this.$firebaseAnalytics.a(eventName);
             }
             AppPreferences prefs2 = model.preferences;
-            prefs2.getClass();
             PropertyRef defaultDialProp2 = properties[17];
             // This runs whether or not an event was sent, so the lookup happens only once while
             // the flag stays false.

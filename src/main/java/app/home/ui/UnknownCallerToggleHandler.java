@@ -53,14 +53,11 @@ public final class UnknownCallerToggleHandler extends LambdaBase implements Call
         switch (variant) {
             case 0:
                 {
-                    StringBuilder append = new StringBuilder().append("isBlockUnknownCallers_");
-                    String valueText = String.valueOf(newValue);
                     // The event name is the key plus the value, for example
                     // "isBlockUnknownCallers_true". The other two keys have no underscore, for
                     // example "isRejectUnknownCallerstrue".
-                    $firebaseAnalytics.a(append.append(valueText).toString());
+                    $firebaseAnalytics.a("isBlockUnknownCallers_" + newValue);
                     AppPreferences prefs = model.preferences;
-                    prefs.getClass();
                     PropertyRef[] properties = AppPreferences.properties;
                     PropertyRef prop = properties[19];
                     // Index 19 is block, 21 is reject and 22 is silence. Each index must match the
@@ -77,13 +74,11 @@ public final class UnknownCallerToggleHandler extends LambdaBase implements Call
                         // on.
                         if (secondOn) {
                             secondState.setValue(Boolean.FALSE);
-                            prefs2.getClass();
                             PropertyRef prop2 = properties[21];
                             prefs2.isRejectUnknownCallers.setValue(prefs2, prop2, false);
                         }
                         if ((Boolean) thirdState.getValue()) {
                             thirdState.setValue(Boolean.FALSE);
-                            prefs2.getClass();
                             PropertyRef prop3 = properties[22];
                             prefs2.isSilenceUnknownCallers.setValue(prefs2, prop3, false);
                         }
@@ -92,11 +87,8 @@ public final class UnknownCallerToggleHandler extends LambdaBase implements Call
                 }
             case 1:
                 {
-                    StringBuilder append = new StringBuilder().append("isRejectUnknownCallers");
-                    String valueText = String.valueOf(newValue);
-                    $firebaseAnalytics.a(append.append(valueText).toString());
+                    $firebaseAnalytics.a("isRejectUnknownCallers" + newValue);
                     AppPreferences prefs = model.preferences;
-                    prefs.getClass();
                     PropertyRef[] properties = AppPreferences.properties;
                     PropertyRef prop = properties[21];
                     prefs.isRejectUnknownCallers.setValue(prefs, prop, newValue);
@@ -106,13 +98,11 @@ public final class UnknownCallerToggleHandler extends LambdaBase implements Call
                         AppPreferences prefs2 = model.preferences;
                         if (secondOn) {
                             secondState.setValue(Boolean.FALSE);
-                            prefs2.getClass();
                             PropertyRef prop2 = properties[19];
                             prefs2.isBlockUnknownCallers.setValue(prefs2, prop2, false);
                         }
                         if ((Boolean) thirdState.getValue()) {
                             thirdState.setValue(Boolean.FALSE);
-                            prefs2.getClass();
                             PropertyRef prop3 = properties[22];
                             prefs2.isSilenceUnknownCallers.setValue(prefs2, prop3, false);
                         }
@@ -121,11 +111,8 @@ public final class UnknownCallerToggleHandler extends LambdaBase implements Call
                 }
             default:
                 {
-                    StringBuilder append = new StringBuilder().append("isSilenceUnknownCallers");
-                    String valueText = String.valueOf(newValue);
-                    $firebaseAnalytics.a(append.append(valueText).toString());
+                    $firebaseAnalytics.a("isSilenceUnknownCallers" + newValue);
                     AppPreferences prefs = model.preferences;
-                    prefs.getClass();
                     PropertyRef[] properties = AppPreferences.properties;
                     PropertyRef prop = properties[22];
                     prefs.isSilenceUnknownCallers.setValue(prefs, prop, newValue);
@@ -135,13 +122,11 @@ public final class UnknownCallerToggleHandler extends LambdaBase implements Call
                         AppPreferences prefs2 = model.preferences;
                         if (secondOn) {
                             secondState.setValue(Boolean.FALSE);
-                            prefs2.getClass();
                             PropertyRef prop2 = properties[19];
                             prefs2.isBlockUnknownCallers.setValue(prefs2, prop2, false);
                         }
                         if ((Boolean) thirdState.getValue()) {
                             thirdState.setValue(Boolean.FALSE);
-                            prefs2.getClass();
                             PropertyRef prop3 = properties[21];
                             prefs2.isRejectUnknownCallers.setValue(prefs2, prop3, false);
                         }
