@@ -44,9 +44,9 @@ final class ButtonContent extends Lambda implements Function3 {
     /**
      * Arity 3: invoke takes the row scope, the composer and the changed flags.
      */
-    public ButtonContent(int id) {
+    public ButtonContent(int variant) {
         super(3);
-        this.variant = id;
+        this.variant = variant;
     }
     
     
@@ -58,7 +58,7 @@ final class ButtonContent extends Lambda implements Function3 {
     }
     
     
-    public final void Content(RowScope buttonScope, Composer composer, int effectId) {
+    public final void Content(RowScope buttonScope, Composer composer, int changed) {
 
         switch (variant) {
             
@@ -69,7 +69,7 @@ final class ButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 // Skips only when the masked flags equal 16 and the composer is skipping. For
                 // example, 16 & 0x51 = 16 allows a skip, while 17 & 0x51 = 17 redraws.
-                if ((effectId & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -85,7 +85,7 @@ final class ButtonContent extends Lambda implements Function3 {
             // Call Settings (FilledTonal Button)
             case 1:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
-                if ((effectId & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -102,7 +102,7 @@ final class ButtonContent extends Lambda implements Function3 {
             // Request Permission (Button)
             case 2:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((effectId & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -118,7 +118,7 @@ final class ButtonContent extends Lambda implements Function3 {
             // Do Not Reopen (OutlinedButton)
             case 3:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((effectId & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -136,7 +136,7 @@ final class ButtonContent extends Lambda implements Function3 {
 
                 // Any variant other than 0 to 3 lands here and shows "Collapse".
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((effectId & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -23,12 +23,12 @@ final class CallIdRoute extends Lambda implements Function4 {
     
     
     @Override
-    public final Object invoke(Object composableScope, Object navBackStackEntry, Object composer, Object effectId) {
+    public final Object invoke(Object composableScope, Object navBackStackEntry, Object composer, Object changed) {
         
         AnimatedContentScope scope = (AnimatedContentScope) composableScope;
         NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
         Composer currentComposer = (Composer) composer;
-        ((Number) effectId).intValue();
+        ((Number) changed).intValue();
         // Both are required. A null scope or entry fails here, and the message names the
         // parameter.
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -46,8 +46,8 @@ final class CallIdRoute extends Lambda implements Function4 {
     
     
     
-    public CallIdRoute(int id) {
-        super(id);
+    public CallIdRoute(int arity) {
+        super(arity);
     }
     
 }

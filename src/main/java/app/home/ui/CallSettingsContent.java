@@ -69,9 +69,9 @@ public final class CallSettingsContent extends Lambda implements Function2 {
     /**
      * Arity 2: invoke takes the composer and the changed-flags int.
      */
-    public CallSettingsContent(int id) {
+    public CallSettingsContent(int variant) {
         super(2);
-        this.variant = id;
+        this.variant = variant;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
     }
 
     
-    public final void Content(Composer composer, int effectId) {
+    public final void Content(Composer composer, int changed) {
 
         // Each branch draws one piece and then breaks. A new variant needs its own case before
         // default, or it renders the silence note.
@@ -97,7 +97,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
 
                 // Skips only when the masked flags equal 2 and the composer is skipping. For
                 // example, 2 & 0xB = 2 allows a skip, while 3 & 0xB = 3 always redraws.
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -151,7 +151,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
             // Call log note
             case 1:
 
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -192,7 +192,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
 
             // Missed call notification note
             case 2:
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -229,7 +229,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
                 
             // Empty content
             case 3:
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -244,7 +244,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
                 
             // Text from a string resource
             case 4:
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
             // Settings icon
             case 5:
 
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
                 
             // Note on blocking callers not in Contacts
             case 6: {
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -388,7 +388,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
                 
             // Note on rejecting callers not in Contacts
             case 7: {
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -477,7 +477,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
             default:
 
                 // Covers variant 8 and any variant without its own case.
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
