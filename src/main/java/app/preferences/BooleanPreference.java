@@ -8,9 +8,9 @@ public final class BooleanPreference {
     public final boolean defaultValue;
     public final String key;
 
-    public BooleanPreference(String str, boolean z) {
-        this.key = str;
-        this.defaultValue = z;
+    public BooleanPreference(String key, boolean defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
 
     /**
@@ -23,11 +23,11 @@ public final class BooleanPreference {
         return appPreferences.sharedPreferences.getBoolean(key, defaultValue);
     }
 
-    public final void setValue(AppPreferences appPreferences, DelegatedProperty property, boolean z) {
+    public final void setValue(AppPreferences appPreferences, DelegatedProperty property, boolean value) {
         appPreferences.getClass();
         property.getClass();
         SharedPreferences.Editor edit = appPreferences.sharedPreferences.edit();
-        edit.putBoolean(key, z);
+        edit.putBoolean(key, value);
         // apply() updates the in-memory values at once and writes to disk in the background.
         edit.apply();
     }

@@ -13,21 +13,21 @@ public final class IntPreference {
         return new IntPreference(key, defaultValue);
     }
 
-    public IntPreference(String str, int i) {
+    public IntPreference(String key, int defaultValue) {
         // A null key fails here, at construction, rather than on first use.
-        str.getClass();
-        this.key = str;
-        this.defaultValue = i;
+        key.getClass();
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
 
     /**
      * There is no getter here; AppPreferences reads this key from SharedPreferences directly.
      */
-    public final void setValue(AppPreferences appPreferences, DelegatedProperty property, int i) {
+    public final void setValue(AppPreferences appPreferences, DelegatedProperty property, int value) {
         appPreferences.getClass();
         property.getClass();
         SharedPreferences.Editor edit = appPreferences.sharedPreferences.edit();
-        edit.putInt(key, i);
+        edit.putInt(key, value);
         edit.apply();
     }
 }

@@ -15,24 +15,24 @@ public final class StringPreference implements Ek {
     public String defaultValue;
     public String key;
 
-    public StringPreference(String str, String str2) {
-        this.key = str;
-        this.defaultValue = str2;
+    public StringPreference(String key, String defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
 
-    public void setValue(AppPreferences appPreferences, DelegatedProperty property, String str) {
+    public void setValue(AppPreferences appPreferences, DelegatedProperty property, String value) {
         appPreferences.getClass();
         property.getClass();
         // A null value throws here, before any editor is opened.
-        str.getClass();
+        value.getClass();
         SharedPreferences.Editor edit = appPreferences.sharedPreferences.edit();
-        edit.putString(key, str);
+        edit.putString(key, value);
         edit.apply();
     }
 
     /** setValue under the name callers use. */
-    public final void a(AppPreferences appPreferences, DelegatedProperty property, String str) {
-        setValue(appPreferences, property, str);
+    public final void a(AppPreferences appPreferences, DelegatedProperty property, String value) {
+        setValue(appPreferences, property, value);
     }
 
     /**
