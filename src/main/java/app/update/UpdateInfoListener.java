@@ -11,10 +11,10 @@ public final class UpdateInfoListener extends Y7.j_2 implements X7.c_2 {
     public final InAppUpdate manager;
     public final int index;
 
-    public UpdateInfoListener(InAppUpdate manager, int i) {
+    public UpdateInfoListener(InAppUpdate manager, int index) {
         super(1);
         this.manager = manager;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -12,7 +12,6 @@ import com.google.gson.internal.d_2;
 
 import l8.H_2;
 import l8.M;
-import l8.a0_2;
 
 import app.settings.ui.h_2;
 
@@ -27,11 +26,9 @@ public final class HomeViewModel extends ViewModel {
         super();
         h_2.v(preferences, "preferences");
         this.preferences = preferences;
-        a0_2 mutableState = M.b(DefaultHomeState.instance);
-        this.uiState = new H_2(mutableState);
+        this.uiState = new H_2(M.b(DefaultHomeState.instance));
         // A HomeSuspendLambda coroutine is launched once, during construction, and never again for
         // this instance.
-        HomeSuspendLambda preferenceLambda = new HomeSuspendLambda(2, null);
-        d_2.N(Q_2.f(this), null, 0, preferenceLambda, 3);
+        d_2.N(Q_2.f(this), null, 0, new HomeSuspendLambda(2, null), 3);
     }
 }
