@@ -5,7 +5,7 @@ import com.fensalor.spamcallblocker.scamshield.feature.manage.ManageSpecificNumb
 import kotlinx.coroutines.launch
 
 suspend fun addNumber(viewModel: ManageSpecificNumberViewModel, item: ManageItem) {
-    viewModel.b.upsert(
+    viewModel.manageItemDao.upsert(
         ManageItemEntity(
             item.id, item.title, item.manageSpecificNumberType, item.manageSpecificNumberTypeAPP
         )

@@ -8,7 +8,7 @@ import app.coroutines.SuspendBlock;
 
 import app.functions.Callback2;
 
-import app.logging.ScopeLogger;
+import app.logging.Logger;
 
 import app.preferences.AppPreferences;
 
@@ -38,24 +38,24 @@ import java.util.Locale;
  */
 public final class CallScreeningRoleEffect extends SuspendBlock implements Callback2 {
     public final Context $context;
-    public final MutableValue $roleDeniedState;
+    public final MutableValue $roleSupported;
     public final RoleManager $roleManager;
     public final HomeViewModel $viewModel;
     public final FirebaseAnalytics $firebaseAnalytics;
     public Object result;
 
-    public CallScreeningRoleEffect(HomeViewModel model, Context ctx, FirebaseAnalytics analytics, RoleManager roleMgr, MutableValue deniedState, ResumeTarget continuation) {
+    public CallScreeningRoleEffect(HomeViewModel model, Context ctx, FirebaseAnalytics analytics, RoleManager roleMgr, MutableValue roleSupported, ResumeTarget continuation) {
         super(2, continuation);
         this.$viewModel = model;
         this.$context = ctx;
         this.$firebaseAnalytics = analytics;
         this.$roleManager = roleMgr;
-        this.$roleDeniedState = deniedState;
+        this.$roleSupported = roleSupported;
     }
 
     @Override
     public final ResumeTarget create(Object $this$invoke, ResumeTarget continuation) {
-        CallScreeningRoleEffect effect = new CallScreeningRoleEffect(this.$viewModel, this.$context, this.$firebaseAnalytics, this.$roleManager, this.$roleDeniedState, continuation);
+        CallScreeningRoleEffect effect = new CallScreeningRoleEffect(this.$viewModel, this.$context, this.$firebaseAnalytics, this.$roleManager, this.$roleSupported, continuation);
         effect.result = $this$invoke;
         return effect;
     }
@@ -76,7 +76,6 @@ public final class CallScreeningRoleEffect extends SuspendBlock implements Callb
         TaskScope scope = (TaskScope) this.result;
         HomeViewModel model = this.$viewModel;
         AppPreferences prefs = model.preferences;
-        prefs.getClass();
         PropertyRef[] properties = AppPreferences.properties;
         // Index 17 must be the property behind logEventDefaultDialOnce. The read below and the
         // write that clears the flag both use the same index.
@@ -94,11 +93,10 @@ public final class CallScreeningRoleEffect extends SuspendBlock implements Callb
                 // "US_comexampledialer". Anything longer than 40 characters is cut to its first
                 // 40.
                 String eventName = TextLimits.take(40, Locale.getDefault().getCountry() + "_" + trimmed);
-                ScopeLogger.log(scope, "log:".concat(eventName));
+                Logger.log(scope, "log:".concat(eventName));
                 this.$firebaseAnalytics.a(eventName);
             }
             AppPreferences prefs2 = model.preferences;
-            prefs2.getClass();
             PropertyRef defaultDialProp2 = properties[17];
             // This runs whether or not an event was sent, so the lookup happens only once while
             // the flag stays false.
@@ -108,7 +106,7 @@ public final class CallScreeningRoleEffect extends SuspendBlock implements Callb
         // A null RoleManager leaves the state untouched. Only an explicit "not available" answer
         // sets it.
         if (roleMgr != null && !roleMgr.isRoleAvailable("android.app.role.CALL_SCREENING")) {
-            this.$roleDeniedState.setValue(Boolean.FALSE);
+            this.$roleSupported.setValue(Boolean.FALSE);
         }
         return UnitValue.INSTANCE;
     }

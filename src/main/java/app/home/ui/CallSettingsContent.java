@@ -21,6 +21,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
+import com.fensalor.spamcallblocker.scamshield.R;
+
 import graphics.VectorPathBuilder;
 
 import java.util.ArrayList;
@@ -40,9 +42,9 @@ public final class CallSettingsContent extends Lambda implements Function2 {
      */
     public static final CallSettingsContent CallLogNote;
     public static final CallSettingsContent MissedCallNote;
-    public static final CallSettingsContent PlaceholderNote;
-    public static final CallSettingsContent ResourceNote;
-    public static final CallSettingsContent SettingsTitle;
+    public static final CallSettingsContent EmptyContent;
+    public static final CallSettingsContent AppTitle;
+    public static final CallSettingsContent SettingsIcon;
     public static final CallSettingsContent BlockUnknownNote;
     public static final CallSettingsContent RejectUnknownNote;
     public static final CallSettingsContent SilenceUnknownNote;
@@ -51,9 +53,9 @@ public final class CallSettingsContent extends Lambda implements Function2 {
     static {
         CallLogNote = new CallSettingsContent(1);
         MissedCallNote = new CallSettingsContent(2);
-        PlaceholderNote = new CallSettingsContent(3);
-        ResourceNote = new CallSettingsContent(4);
-        SettingsTitle = new CallSettingsContent(5);
+        EmptyContent = new CallSettingsContent(3);
+        AppTitle = new CallSettingsContent(4);
+        SettingsIcon = new CallSettingsContent(5);
         BlockUnknownNote = new CallSettingsContent(6);
         RejectUnknownNote = new CallSettingsContent(7);
         SilenceUnknownNote = new CallSettingsContent(8);
@@ -67,9 +69,9 @@ public final class CallSettingsContent extends Lambda implements Function2 {
     /**
      * Arity 2: invoke takes the composer and the changed-flags int.
      */
-    public CallSettingsContent(int id) {
+    public CallSettingsContent(int variant) {
         super(2);
-        this.variant = id;
+        this.variant = variant;
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
     }
 
     
-    public final void Content(Composer composer, int effectId) {
+    public final void Content(Composer composer, int changed) {
 
         // Each branch draws one piece and then breaks. A new variant needs its own case before
         // default, or it renders the silence note.
@@ -95,7 +97,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
 
                 // Skips only when the masked flags equal 2 and the composer is skipping. For
                 // example, 2 & 0xB = 2 allows a skip, while 3 & 0xB = 3 always redraws.
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -149,7 +151,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
             // Call log note
             case 1:
 
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -190,7 +192,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
 
             // Missed call notification note
             case 2:
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -227,7 +229,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
                 
             // Empty content
             case 3:
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -242,7 +244,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
                 
             // Text from a string resource
             case 4:
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -252,7 +254,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
 
                 // Resolved from resources during composition and drawn bold.
                 TextKt.Text(
-                        StringResources_androidKt.stringResource(0x7f10001c, composer),
+                        StringResources_androidKt.stringResource(R.string.app_title, composer),
                         null,
                         0L,
                         0L,
@@ -278,7 +280,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
             // Settings icon
             case 5:
 
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -293,7 +295,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
                 
             // Note on blocking callers not in Contacts
             case 6: {
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -386,7 +388,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
                 
             // Note on rejecting callers not in Contacts
             case 7: {
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -475,7 +477,7 @@ public final class CallSettingsContent extends Lambda implements Function2 {
             default:
 
                 // Covers variant 8 and any variant without its own case.
-                if ((effectId & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -1,8 +1,5 @@
 package app.home.ui;
 
-import app.home.ui.ActionRunner;
-import app.home.ui.IntentActionRunner;
-
 import activity.PermissionLauncher;
 
 import android.app.role.RoleManager;
@@ -10,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.fensalor.spamcallblocker.scamshield.R;
 import com.fensalor.spamcallblocker.scamshield.feature.home.HomeViewModel;
 
 import app.compose.ComposableLambdas;
@@ -97,9 +95,9 @@ public final class HomeContent extends Lambda implements Function2 {
    public final ComposeState isBlockChecked;
    public final ComposeState isRejectChecked;
    public final ComposeState isSilenceChecked;
-   public final ComposeState isBlockEnabled;
-   public final ComposeState isSilenceEnabled;
-   public final ComposeState isVisibleFlag;
+   public final ComposeState isPromptCollapsed;
+   public final ComposeState isSkipNotificationChecked;
+   public final ComposeState isCallLogChecked;
 
    /**
     * Parameter order differs from field order. HomeScreenContent passes its fields by position in
@@ -110,14 +108,14 @@ public final class HomeContent extends Lambda implements Function2 {
       ComposeState showBlockOptions,
       Context context,
       ComposeState hideSettingsToggle,
-      ComposeState isBlockEnabled,
+      ComposeState isPromptCollapsed,
       HomeViewModel viewModel,
       ComposeState isBlockChecked,
       FirebaseAnalytics analytics,
       ComposeState isRejectChecked,
       ComposeState isSilenceChecked,
-      ComposeState isVisibleFlag,
-      ComposeState isSilenceEnabled,
+      ComposeState isCallLogChecked,
+      ComposeState isSkipNotificationChecked,
       Callback onNavigate,
       RoleManager roleManager,
       PermissionLauncher permissionLauncher
@@ -127,14 +125,14 @@ public final class HomeContent extends Lambda implements Function2 {
       this.showBlockOptions = showBlockOptions;
       this.context = context;
       this.hideSettingsToggle = hideSettingsToggle;
-      this.isBlockEnabled = isBlockEnabled;
+      this.isPromptCollapsed = isPromptCollapsed;
       this.viewModel = viewModel;
       this.isBlockChecked = isBlockChecked;
       this.analytics = analytics;
       this.isRejectChecked = isRejectChecked;
       this.isSilenceChecked = isSilenceChecked;
-      this.isVisibleFlag = isVisibleFlag;
-      this.isSilenceEnabled = isSilenceEnabled;
+      this.isCallLogChecked = isCallLogChecked;
+      this.isSkipNotificationChecked = isSkipNotificationChecked;
       this.onNavigate = onNavigate;
       this.roleManager = roleManager;
       this.permissionLauncher = permissionLauncher;
@@ -199,8 +197,8 @@ public final class HomeContent extends Lambda implements Function2 {
                FirebaseAnalytics analytics = this.analytics;
                ComposeState rejectState = this.isRejectChecked;
                ComposeState silenceState = this.isSilenceChecked;
-               ComposeState visibleFlag = this.isVisibleFlag;
-               ComposeState silenceEnabled = this.isSilenceEnabled;
+               ComposeState callLogState = this.isCallLogChecked;
+               ComposeState skipNotificationState = this.isSkipNotificationChecked;
                // Options column node
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, impl, 0);
                // Key hash, locals and materialized modifier are captured before the node starts,
@@ -246,17 +244,17 @@ public final class HomeContent extends Lambda implements Function2 {
                impl.startReplaceableGroup(430358801);
                ComposeState hideToggle = this.hideSettingsToggle;
                // When hideSettingsToggle is true the prompt is never composed. Otherwise it is
-               // animated in while isBlockEnabled is false and out once it turns true.
+               // animated in while isPromptCollapsed is false and out once it turns true.
                if (!(Boolean)hideToggle.getValue()) {
-                  ComposeState enabledState = this.isBlockEnabled;
+                  ComposeState collapsedState = this.isPromptCollapsed;
                   ResourcesHolder.animatedVisibility(
                      columnScope,
-                     !(Boolean)enabledState.getValue(),
+                     !(Boolean)collapsedState.getValue(),
                      null,
                      null,
                      null,
                      null,
-                     ComposableLambdas.composableLambda(impl, -591335456, new AnimatedBlockerContent(enabledState, model, hideToggle)),
+                     ComposableLambdas.composableLambda(impl, -591335456, new AnimatedBlockerContent(collapsedState, model, hideToggle)),
                      impl,
                      1572870,
                      30
@@ -324,7 +322,7 @@ public final class HomeContent extends Lambda implements Function2 {
                // only inside the provided content, so later rows keep the full color.
                ComposeWidgets.provideLocal(
                   ComposeSupport.provides(ColorHolder.copyWithAlpha(((ColorHolder)impl.consume(contentColor)).value, 0.5F), contentColor),
-                  HomeToggles.slotF,
+                  HomeSlots.blockNote,
                   impl,
                   56
                );
@@ -372,7 +370,7 @@ public final class HomeContent extends Lambda implements Function2 {
                }
 
                ComposeInternals.set(impl, rejectMaterialized, setModifier);
-               IconComposables.icon(ResourcesHolder.painterResource(2131165447, impl), "RejectCall", null, 0L, impl, 48, 12);
+               IconComposables.icon(ResourcesHolder.painterResource(R.drawable.ic_reject_call, impl), "RejectCall", null, 0L, impl, 48, 12);
                androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.n(modifier, spacing), impl);
                TextComposables.text(
                   "Reject Unknown Calls", rowScope.fillWeight(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 131068
@@ -382,7 +380,7 @@ public final class HomeContent extends Lambda implements Function2 {
                impl.end(true);
                ComposeWidgets.provideLocal(
                   ComposeSupport.provides(ColorHolder.copyWithAlpha(((ColorHolder)impl.consume(contentColor)).value, 0.5F), contentColor),
-                  HomeToggles.slotG,
+                  HomeSlots.rejectNote,
                   impl,
                   56
                );
@@ -440,7 +438,7 @@ public final class HomeContent extends Lambda implements Function2 {
                impl.end(true);
                ComposeWidgets.provideLocal(
                   ComposeSupport.provides(ColorHolder.copyWithAlpha(((ColorHolder)impl.consume(contentColor)).value, 0.5F), contentColor),
-                  HomeToggles.slotH,
+                  HomeSlots.silenceNote,
                   impl,
                   56
                );
@@ -453,7 +451,7 @@ public final class HomeContent extends Lambda implements Function2 {
                   null,
                   null,
                   null,
-                  ComposableLambdas.composableLambda(impl, 544417413, new i_2(visibleFlag, analytics, model, silenceEnabled, 3)),
+                  ComposableLambdas.composableLambda(impl, 544417413, new i_2(callLogState, analytics, model, skipNotificationState, 3)),
                   impl,
                   1572870,
                   30
@@ -470,7 +468,7 @@ public final class HomeContent extends Lambda implements Function2 {
                   null,
                   null,
                   null,
-                  HomeToggles.slotK,
+                  HomeSlots.manageNumbersLabel,
                   impl,
                   805306416,
                   508
@@ -495,7 +493,7 @@ public final class HomeContent extends Lambda implements Function2 {
                      null,
                      null,
                      null,
-                     HomeToggles.slotL,
+                     HomeSlots.callSettingsLabel,
                      impl,
                      805306416,
                      508
@@ -628,7 +626,7 @@ public final class HomeContent extends Lambda implements Function2 {
                   null,
                   null,
                   null,
-                  HomeToggles.slotM,
+                  HomeSlots.requestPermissionLabel,
                   impl,
                   805306368,
                   510
