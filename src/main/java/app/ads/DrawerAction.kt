@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class DrawerAction(val scope: i8.y_2, val drawerState: Q.s0_2, val variant: Int) : Y7.j_2(0), X7.a_2 {
     override fun c(): Any {
         scope.launch {
-            if (variant == 1) drawerState.awaitFlow() else drawerState.loadOpenAd()
+            if (variant == 1) drawerState.closeDrawer() else drawerState.openDrawer()
         }
         return L7.x_2.a
     }
