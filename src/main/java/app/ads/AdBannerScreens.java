@@ -749,15 +749,15 @@ public abstract class AdBannerScreens {
 			// Forward the lifecycle event to the ad view.
 			if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
 				composerImpl.T(442953167);
-				U.u_2.d(lifecycleEvent, new ClearSuspendLambda(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new AdViewResumeLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
 				composerImpl.T(442953325);
-				U.u_2.d(lifecycleEvent, new CheckSuspendLambda(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new AdViewPauseLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
 				composerImpl.T(442953484);
-				U.u_2.d(lifecycleEvent, new UpdateSuspendLambda(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new AdViewDestroyLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else {
 				composerImpl.T(442953577);
@@ -925,15 +925,15 @@ public abstract class AdBannerScreens {
 			// enters another; ON_ANY and any other event start nothing.
 			if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
 				composerImpl.T(1378299696);
-				U.u_2.d(lifecycleEvent, new ClearSuspendLambda(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new AdViewResumeLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
 				composerImpl.T(1378299854);
-				U.u_2.d(lifecycleEvent, new CheckSuspendLambda(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new AdViewPauseLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
 				composerImpl.T(1378300013);
-				U.u_2.d(lifecycleEvent, new UpdateSuspendLambda(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new AdViewDestroyLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else {
 				composerImpl.T(1378300106);

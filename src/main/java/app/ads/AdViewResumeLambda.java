@@ -1,14 +1,14 @@
 package app.ads;
 
-public final class CheckSuspendLambda
+public final class AdViewResumeLambda
         extends R7.i_2
         implements X7.e_2 {
-    public final N3.i_2 manager;
+    public final N3.i_2 adView;
 
 
-    public CheckSuspendLambda(N3.i_2 manager, P7.e_2 continuation) {
+    public AdViewResumeLambda(N3.i_2 adView, P7.e_2 continuation) {
         super(2, continuation);
-        this.manager = manager;
+        this.adView = adView;
     }
 
     /**
@@ -16,24 +16,24 @@ public final class CheckSuspendLambda
      */
     @Override
     public final P7.e_2 b(Object value, P7.e_2 continuation) {
-        return new CheckSuspendLambda(this.manager, continuation);
+        return new AdViewResumeLambda(this.adView, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        CheckSuspendLambda lambda = (CheckSuspendLambda) b((i8.y_2) scope, (P7.e_2) continuation);
+        AdViewResumeLambda lambda = (AdViewResumeLambda) b((i8.y_2) scope, (P7.e_2) continuation);
         L7.x_2 unit = L7.x_2.a;
         lambda.r(unit);
         return unit;
     }
 
     /**
-     * Calls manager.c() and returns unit straight away; h runs this directly.
+     * Calls adView.d() and returns unit straight away; h runs this directly.
      */
     @Override
     public final Object r(Object result) {
         com.google.gson.internal.d_2.c0(result);
-        this.manager.c();
+        this.adView.d();
         return L7.x_2.a;
     }
 }

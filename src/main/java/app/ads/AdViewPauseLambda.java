@@ -1,14 +1,14 @@
 package app.ads;
 
-public final class UpdateSuspendLambda
+public final class AdViewPauseLambda
         extends R7.i_2
         implements X7.e_2 {
-    public final N3.i_2 manager;
+    public final N3.i_2 adView;
 
 
-    public UpdateSuspendLambda(N3.i_2 manager, P7.e_2 continuation) {
+    public AdViewPauseLambda(N3.i_2 adView, P7.e_2 continuation) {
         super(2, continuation);
-        this.manager = manager;
+        this.adView = adView;
     }
 
     /**
@@ -16,24 +16,24 @@ public final class UpdateSuspendLambda
      */
     @Override
     public final P7.e_2 b(Object value, P7.e_2 continuation) {
-        return new UpdateSuspendLambda(this.manager, continuation);
+        return new AdViewPauseLambda(this.adView, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        UpdateSuspendLambda lambda = (UpdateSuspendLambda) b((i8.y_2) scope, (P7.e_2) continuation);
+        AdViewPauseLambda lambda = (AdViewPauseLambda) b((i8.y_2) scope, (P7.e_2) continuation);
         L7.x_2 unit = L7.x_2.a;
         lambda.r(unit);
         return unit;
     }
 
     /**
-     * Calls manager.a() and returns unit straight away; h runs this directly.
+     * Calls adView.c() and returns unit straight away; h runs this directly.
      */
     @Override
     public final Object r(Object result) {
         com.google.gson.internal.d_2.c0(result);
-        this.manager.a();
+        this.adView.c();
         return L7.x_2.a;
     }
 }
