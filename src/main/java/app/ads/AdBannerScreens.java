@@ -767,7 +767,7 @@ public abstract class AdBannerScreens {
 		U.F0_2 scope = composerImpl.s();
 		if (scope != null) {
 			// widthOffsetDp here is already 0 when defaulted, and defaults is passed on unchanged.
-			scope.d = new AdComposeLambda(widthOffsetDp, changed, defaults, padded, loadAd);
+			scope.d = new BannerAdSectionLambda(widthOffsetDp, changed, defaults, padded, loadAd);
 		}
 	}
 
@@ -942,7 +942,7 @@ public abstract class AdBannerScreens {
 		}
 		U.F0_2 scope = composerImpl.s();
 		if (scope != null) {
-			scope.d = new ComposableWrapperLambda(padded, widthOffsetDp, onShowAdComplete, changed, defaults);
+			scope.d = new AdSectionWithListenerLambda(padded, widthOffsetDp, onShowAdComplete, changed, defaults);
 		}
 	}
 
