@@ -724,9 +724,9 @@ public abstract class AdBannerScreens {
 			// The ad area's vertical size comes from adSize.b, and the placeholder is drawn by
 			// BannerPlaceholderDrawer.
 			g0.r_2 adModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-					1.0F), ((Q.Z_2) composerImpl.l(localColorScheme)).p, rectangleShape), 0.0F, adSize.b, 0.0F, 13), new BannerDrawLambda2(textMeasurer, textLayout, textStyle, 0));
+					1.0F), ((Q.Z_2) composerImpl.l(localColorScheme)).p, rectangleShape), 0.0F, adSize.b, 0.0F, 13), new BannerPlaceholderDrawer(textMeasurer, textLayout, textStyle, 0));
 			N3.i_2 boundAdView;
-			androidx.compose.ui.viewinterop.a_2.a(new ContextLambda(boundAdView = adView, 0), adModifier, null, composerImpl, 0, 4);
+			androidx.compose.ui.viewinterop.a_2.a(new AdViewFactoryLambda(boundAdView = adView, 0), adModifier, null, composerImpl, 0, 4);
 			g0.r_2 bottomBarModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
 					barHeight);
 			long bottomBarColor;
@@ -894,8 +894,8 @@ public abstract class AdBannerScreens {
 				lifecycleEvent = lifecycleEventState;
 				N1_2.a(topBarModifier, null, surfaceColor, 0L, tonalElevation, 0.0F, null, topContent, composerImpl, 12582918, 106);
 				g0.r_2 adModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-						1.0F), ((Q.Z_2) composerImpl.l(localColorScheme)).p, rectangleShape), 0.0F, adSize.b, 0.0F, 13), new BannerDrawLambda2(textMeasurer, textLayout, textStyle, 1));
-				androidx.compose.ui.viewinterop.a_2.a(new ContextLambda(boundAdView = adView, 1), adModifier, null, composerImpl, 0, 4);
+						1.0F), ((Q.Z_2) composerImpl.l(localColorScheme)).p, rectangleShape), 0.0F, adSize.b, 0.0F, 13), new BannerPlaceholderDrawer(textMeasurer, textLayout, textStyle, 1));
+				androidx.compose.ui.viewinterop.a_2.a(new AdViewFactoryLambda(boundAdView = adView, 1), adModifier, null, composerImpl, 0, 4);
 				g0.r_2 bottomBarModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
 						barHeight);
 				long bottomBarColor;
