@@ -14,30 +14,29 @@ import callbacks.StateCallback;
 import com.google.android.gms.internal.ads.X9;
 import com.google.android.gms.internal.ads.tb;
 
-import java.util.List;
 
 /**
  * Coroutine that starts a native ad request, but only while adState holds no ad.
  */
 public final class NativeAdLoadLambda extends R7.i_2 implements X7.e_2 {
-    public final Context $context;
-    public final boolean $useSecondaryAdUnit;
+    public final Context context;
+    public final boolean compact;
     public final U.o0_2 adState;
-    public final X7.a_2 $callback;
-    public final U.o0_2 $onAdError;
+    public final X7.a_2 onShowAdComplete;
+    public final U.o0_2 adLoaded;
 
-    public NativeAdLoadLambda(Context context, boolean useSecondaryAdUnit, U.o0_2 adState, X7.a_2 callback, U.o0_2 onAdError, P7.e_2 frame) {
+    public NativeAdLoadLambda(Context context, boolean compact, U.o0_2 adState, X7.a_2 onShowAdComplete, U.o0_2 adLoaded, P7.e_2 frame) {
         super(2, frame);
-        this.$context = context;
-        this.$useSecondaryAdUnit = useSecondaryAdUnit;
+        this.context = context;
+        this.compact = compact;
         this.adState = adState;
-        this.$callback = callback;
-        this.$onAdError = onAdError;
+        this.onShowAdComplete = onShowAdComplete;
+        this.adLoaded = adLoaded;
     }
 
     @Override
     public final P7.e_2 b(Object obj, P7.e_2 frame) {
-        return new NativeAdLoadLambda(this.$context, this.$useSecondaryAdUnit, this.adState, this.$callback, this.$onAdError, frame);
+        return new NativeAdLoadLambda(this.context, this.compact, this.adState, this.onShowAdComplete, this.adLoaded, frame);
     }
 
     @Override
@@ -51,13 +50,12 @@ public final class NativeAdLoadLambda extends R7.i_2 implements X7.e_2 {
     @Override
     public final Object r(Object obj) {
         com.google.gson.internal.d_2.c0(obj);
-        List adItems = AdBannerScreens.adItems;
         U.o0_2 state = this.adState;
         // Once an ad is stored in adState, running this coroutine again sends no new request.
         if ((d4.c_2) state.getValue() == null) {
             // The flag chooses which of the two ad unit IDs the request uses.
-            String adUnitId = this.$useSecondaryAdUnit ? "ca-app-pub-0000000000000000/1111111111" : "ca-app-pub-0000000000000000/2222222222";
-            Context context = this.$context;
+            String adUnitId = this.compact ? "ca-app-pub-0000000000000000/1111111111" : "ca-app-pub-0000000000000000/2222222222";
+            Context context = this.context;
             if (context == null) {
                 throw new NullPointerException("context cannot be null");
             }
@@ -72,7 +70,7 @@ public final class NativeAdLoadLambda extends R7.i_2 implements X7.e_2 {
             } catch (RemoteException e) {
                 Y3.g_2.h("Failed to add google native ad listener", e);
             }
-            AdCallbackAdapter adCallbackAdapter = new AdCallbackAdapter(this.$callback, this.$onAdError);
+            AdCallbackAdapter adCallbackAdapter = new AdCallbackAdapter(this.onShowAdComplete, this.adLoaded);
             try {
                 adLoaderBuilder.W2(new b1_2(adCallbackAdapter));
             } catch (RemoteException e) {
