@@ -43,7 +43,7 @@ public final class AdManager {
     public Ud rewardedInterstitialAd;
 
     /**
-     * Per-type in-flight flags. loadAd2 ignores a request while its flag is set, and the load
+     * Per-type in-flight flags. loadAd ignores a request while its flag is set, and the load
      * callbacks clear it on success and failure.
      */
     public boolean loadingAppOpen;
@@ -85,7 +85,7 @@ public final class AdManager {
 
     }
 
-    public final void loadAd2(final Activity context, final AdLoadListener callback, final AdType type) {
+    public final void loadAd(final Activity context, final AdLoadListener callback, final AdType type) {
 
         ComposeUtilsKt.checkParameterNotNull(context, "context");
         ComposeUtilsKt.checkParameterNotNull(type, "adType");

@@ -70,6 +70,6 @@ suspend fun AdsHostActivity.startupAds(scope: CoroutineScope) {
     } else {
         val adType = AdType.AppOpen
         val listener = AdLoadResultHandler(this)
-        appOpenAdManager.loadAd2(this, listener, adType)
+        appOpenAdManager.loadAd(this, listener, adType)
     }
 }

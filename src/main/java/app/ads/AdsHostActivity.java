@@ -194,7 +194,7 @@ public abstract class AdsHostActivity extends d.r_2 {
         if (!adManager.isAdAvailable(adType)) {
             AppExtensionsKt.log(adManager, "The app open ad is not ready yet.");
             onAdDismissedFullScreenContent.onDismissed();
-            adManager.loadAd2(activity, null, adType);
+            adManager.loadAd(activity, null, adType);
             return;
         }
         AppExtensionsKt.log(adManager, "Will show ad.");
@@ -261,7 +261,7 @@ public abstract class AdsHostActivity extends d.r_2 {
      * Shows the consent form for the second activity, or reports through dismissedListener with
      * code 0 to 3 when it cannot.
      */
-    public static final void loadConsentForm(AdsHostActivity adsHostActivity, AdsHostActivity adsHostActivity2) {
+    public static final void showPrivacyOptionsForm(AdsHostActivity adsHostActivity, AdsHostActivity adsHostActivity2) {
         if (adsHostActivity.consentManager == null) {
             ComposeUtilsKt.throwUninitialized("googleMobileAdsConsentManager");
             throw null;

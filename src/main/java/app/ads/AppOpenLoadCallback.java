@@ -7,7 +7,7 @@ import logging.AppLog;
 import com.google.android.gms.internal.ads.s6_2;
 
 /**
- * Load result for an app-open ad. Both paths clear loadingAppOpen, so a later loadAd2 call for
+ * Load result for an app-open ad. Both paths clear loadingAppOpen, so a later loadAd call for
  * this type is not ignored.
  */
 public final class AppOpenLoadCallback extends LoadCallback {

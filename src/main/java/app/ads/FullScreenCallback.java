@@ -35,7 +35,7 @@ public final class FullScreenCallback extends FullScreenListener {
         int type = this.type;
         final Object owner = this.owner;
         final Object callback = this.callback;
-        // Each case drops the shown ad, so isAdAvailable turns false and the next loadAd2 fetches
+        // Each case drops the shown ad, so isAdAvailable turns false and the next loadAd fetches
         // a fresh one. showingFullScreen is cleared before the callback runs.
         switch (type) {
             case 0: {

@@ -6,7 +6,7 @@ import loading.LoadCallback;
 import logging.AppLog;
 
 /**
- * Load result for an interstitial. Both paths clear loadingInterstitial, so a later loadAd2 call
+ * Load result for an interstitial. Both paths clear loadingInterstitial, so a later loadAd call
  * for this type is not ignored.
  */
 public final class InterstitialLoadCallback extends LoadCallback {

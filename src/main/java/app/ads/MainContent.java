@@ -28,7 +28,7 @@ public final class MainContent extends Y7.j_2 implements X7.e_2, X7.a_2 {
     public Object h(Object first, Object second) {
         switch (variant) {
             case 0:
-                activity.appOpenAdManager.loadAd2(activity, new AdShownCallback((AdType) first, (X7.a_2) second), (AdType) first);
+                activity.appOpenAdManager.loadAd(activity, new AdShownCallback((AdType) first, (X7.a_2) second), (AdType) first);
                 break;
             case 1:
                 activity.showAdByType(activity, new ViewBoundsCalculator(1, (actions.Action) ((X7.a_2) second)::c), (AdType) first);
@@ -47,7 +47,7 @@ public final class MainContent extends Y7.j_2 implements X7.e_2, X7.a_2 {
 
     @Override
     public Object c() {
-        AdsHostActivity.loadConsentForm(activity, activity);
+        AdsHostActivity.showPrivacyOptionsForm(activity, activity);
         return L7.x_2.a;
     }
 }

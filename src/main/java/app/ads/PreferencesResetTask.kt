@@ -17,5 +17,5 @@ suspend fun AdsHostActivity.resetPreferences() {
     preferences.setShowPrivacyOptionsFormAtOnce(true)
     val preferences2 = AppPreferences(getSharedPreferences("preferences", 0))
     preferences2.setMaybeUsState(true)
-    AdsHostActivity.loadConsentForm(this, this)
+    AdsHostActivity.showPrivacyOptionsForm(this, this)
 }

@@ -32,7 +32,7 @@ public final class RewardedInterstitialFullScreenCallback extends FullScreenList
         if (adManager.earnedRewardInterstitial) {
             ((DismissCallback) callback).onDismissed();
         } else {
-            adManager.loadAd2(activity,null, AdType.RewardedInterstitial);
+            adManager.loadAd(activity,null, AdType.RewardedInterstitial);
         }
     }
 

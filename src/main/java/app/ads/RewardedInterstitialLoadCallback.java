@@ -21,7 +21,7 @@ public final class RewardedInterstitialLoadCallback extends LoadCallback {
 
     @Override
     public void onLoadFailed(LoadError adError) {
-        // Must be cleared on failure, or every later loadAd2 call for this type returns early.
+        // Must be cleared on failure, or every later loadAd call for this type returns early.
         adManager.loadingRewardedInterstitial = false;
         AdLoadListener adLoadListener = callback;
         if (adLoadListener != null) {

@@ -22,7 +22,7 @@ public final class RewardedLoadCallback extends LoadCallback {
 
     @Override
     public void onLoadFailed(LoadError adError) {
-        // Cleared on failure too. Otherwise loadAd2 would keep returning early for this type.
+        // Cleared on failure too. Otherwise loadAd would keep returning early for this type.
         adManager.loadingRewarded = false;
         AdLoadListener adLoadListener = callback;
         if (adLoadListener != null) {

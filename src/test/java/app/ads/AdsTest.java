@@ -146,7 +146,7 @@ public class AdsTest {
     public void privacyOptionsFormReportsWhenNotRequired() {
         consent(1, 1);
         MainActivity host = launch();
-        AdsHostActivity.loadConsentForm(host, host);
+        AdsHostActivity.showPrivacyOptionsForm(host, host);
         ShadowLooper.idleMainLooper();
         java.util.List<ShadowLog.LogItem> hostLog = ShadowLog.getLogsForTag("MainActivity");
         assertEquals("Privacy options form is not required.", hostLog.get(hostLog.size() - 1).msg);
