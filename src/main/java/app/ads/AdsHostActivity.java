@@ -31,10 +31,6 @@ public abstract class AdsHostActivity extends d.r_2 {
     public AdManager appOpenAdManager;
     public boolean showingAd;
     public U.v0_2 adRequestState;
-    /**
-     * Assigned 0 in the static initializer.
-     */
-    public static final int DEFAULT_INT;
     public boolean retryInProgress;
     public boolean adsBlocked;
     public boolean isActive;
@@ -327,9 +323,5 @@ public abstract class AdsHostActivity extends d.r_2 {
             retrying = consentInfo.g;
         }
         Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + updateCalled + ", retryRequestIsInProgress=" + retrying);
-    }
-
-    static {
-        DEFAULT_INT = 0;
     }
 }

@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.fensalor.spamcallblocker.scamshield.MainActivity;
-
 /**
  * b logs completion whatever the task outcome; a returns its input unchanged; get always throws.
  */
@@ -15,7 +13,6 @@ public final class FeedbackCallbacks implements L4.c_2, o5.n_2, w.C_2 {
 
     @Override
     public void b(L4.h_2 task) {
-        int i = MainActivity.DEFAULT_INT;
         q6.h_2.v(task, "it");
         B5.a_2.a().a("showFeedbackDialogComplete");
     }

@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.fensalor.spamcallblocker.scamshield.MainActivity;
-
 /**
  * Passes the task result straight to function; index only selects between identical branches.
  */
@@ -20,7 +18,6 @@ public final class FunctionSuccessListener implements L4.e_2 {
         X7.c_2 function = this.function;
         switch (this.index) {
             case 0:
-                int i = MainActivity.DEFAULT_INT;
                 q6.h_2.v(function, "$tmp0");
                 function.j(result);
                 return;

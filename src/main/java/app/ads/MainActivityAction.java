@@ -26,7 +26,6 @@ public final class MainActivityAction extends Y7.j_2 implements X7.a_2 {
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0:
-                int i = MainActivity.DEFAULT_INT;
                 // A review is only requested while adRequestState is false.
                 if (!((Boolean) mainActivity.adRequestState.getValue()).booleanValue()) {
                     // A malformed stored date makes parse throw; the catch prints it and skips the

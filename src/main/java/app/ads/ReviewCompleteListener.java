@@ -25,7 +25,6 @@ public final class ReviewCompleteListener implements L4.c_2 {
 
     @Override
     public final void b(L4.h_2 task) {
-        int i = MainActivity.DEFAULT_INT;
         k5.b_2 reviewManager = this.reviewManager;
         q6.h_2.v(reviewManager, "$reviewManager");
         Activity activity = this.activity;
