@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Holds its parent and a provider built around an ObjectFactory. The self field always refers to
+ * Holds its parent and a provider built around a RetainedLifecycleFactory. The self field always refers to
  * this instance.
  */
 public final class ScopedComponent implements Y6.a_2, b7.a_2, b7.e_2, d7.a_2 {
@@ -11,7 +11,7 @@ public final class ScopedComponent implements Y6.a_2, b7.a_2, b7.e_2, d7.a_2 {
 
    public ScopedComponent(SingletonComponentImpl parent) {
       this.parent = parent;
-      this.providerFactory = e7.a_2.a(new ObjectFactory());
+      this.providerFactory = e7.a_2.a(new RetainedLifecycleFactory());
    }
 
    @Override

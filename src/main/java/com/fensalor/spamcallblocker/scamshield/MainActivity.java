@@ -33,7 +33,7 @@ import v5.Logger;
 
 import x4.f_2;
 
-import app.ads.StatusBarCallback;
+import app.ads.SplashKeepOnScreenCondition;
 
 import app.update.UpdateInfoListener;
 
@@ -74,7 +74,7 @@ public final class MainActivity extends HiltMainActivityBase {
         }
         edgeToEdgeImpl.a();
         super.onCreate(savedInstanceState);
-        edgeToEdgeImpl.b(new StatusBarCallback(this));
+        edgeToEdgeImpl.b(new SplashKeepOnScreenCondition(this));
         t_2.a(this, new SystemBarStyle(0, 0, M.M), new SystemBarStyle(t_2.a, t_2.b, M.M));
         c0.b_2 content = new c0.b_2(-1916367671, new MainContent(this, 2), true);
         // Reuse a ComposeView already in the content frame, otherwise create and attach a new one

@@ -7,10 +7,10 @@ import com.fensalor.spamcallblocker.scamshield.MainActivity;
 /**
  * Keeps the splash screen on while the start-up ad request holds (adRequestState true).
  */
-public final class StatusBarCallback implements SplashScreen.KeepOnScreenCondition {
+public final class SplashKeepOnScreenCondition implements SplashScreen.KeepOnScreenCondition {
     public final MainActivity activity;
 
-    public StatusBarCallback(MainActivity activity) {
+    public SplashKeepOnScreenCondition(MainActivity activity) {
         this.activity = activity;
     }
 
