@@ -20,6 +20,7 @@ import android.util.DisplayMetrics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.fensalor.spamcallblocker.scamshield.R;
 import com.google.android.gms.internal.ads.xx;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -33,13 +34,13 @@ import java.util.List;
  */
 public abstract class AdBannerScreens {
 	public static final List linkItems;
-	public static final List adItems;
+	public static final List navigationItems;
 
 	// Each icon vector is built once and cached in its holder field.
 	static {
 		// Builds three navigation items in a fixed order (Note, Home, Setting), each with a filled
 		// and an outlined icon.
-		NavigationItem[] navigationItems = new NavigationItem[3];
+		NavigationItem[] items = new NavigationItem[3];
 		s0.f_2 filledNoteAlt = M5.v0_2.c;
 		if (filledNoteAlt == null) {
 			s0.e_2 builder = new s0.e_2("Filled.NoteAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -143,7 +144,7 @@ public abstract class AdBannerScreens {
 			outlinedNoteAlt = builder.b();
 			v4.a_2.i = outlinedNoteAlt;
 		}
-		navigationItems[0] = new NavigationItem("Note", filledNoteAlt, outlinedNoteAlt, 2131755311);
+		items[0] = new NavigationItem("Note", filledNoteAlt, outlinedNoteAlt, R.string.note);
 		s0.f_2 filledHome = x4.f_2.d;
 		if (filledHome == null) {
 			s0.e_2 builder = new s0.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -201,7 +202,7 @@ public abstract class AdBannerScreens {
 			outlinedHome = builder.b();
 			g5.b_2.d = outlinedHome;
 		}
-		navigationItems[1] = new NavigationItem("Home", filledHome, outlinedHome, 2131755310);
+		items[1] = new NavigationItem("Home", filledHome, outlinedHome, R.string.home);
 		s0.f_2 filledSettings = v4.a_2.x();
 		s0.f_2 outlinedSettings = M5.v0_2.e;
 		if (outlinedSettings == null) {
@@ -322,8 +323,8 @@ public abstract class AdBannerScreens {
 			outlinedSettings = builder.b();
 			M5.v0_2.e = outlinedSettings;
 		}
-		navigationItems[2] = new NavigationItem("Setting", filledSettings, outlinedSettings, 2131755312);
-		adItems = q6.h_2.Q(navigationItems);
+		items[2] = new NavigationItem("Setting", filledSettings, outlinedSettings, R.string.setting);
+		navigationItems = q6.h_2.Q(items);
 		s0.f_2 filledChevronRight = v5.b_2.b;
 		if (filledChevronRight == null) {
 			s0.e_2 builder = new s0.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -362,7 +363,7 @@ public abstract class AdBannerScreens {
 			P6.l_2.d = outlinedChevronRight;
 		}
 		// linkItems holds exactly one item, using the chevron icon pair.
-		linkItems = q6.h_2.P(new NavigationItem("https://www.naver.com", filledChevronRight, outlinedChevronRight, 2131755082));
+		linkItems = q6.h_2.P(new NavigationItem("https://www.naver.com", filledChevronRight, outlinedChevronRight, R.string.drawer_link));
 	}
 
 	/**

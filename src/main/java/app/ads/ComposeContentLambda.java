@@ -3,6 +3,8 @@ package app.ads;
 import Q.i2_2;
 import Q.x1_2;
 
+import com.fensalor.spamcallblocker.scamshield.R;
+
 /**
  * Composable content chosen by variant. Only variants 0 and 4 emit UI, while variants 1 to 3 and 5
  * to 9 only run the skip check and draw nothing.
@@ -39,7 +41,7 @@ public final class ComposeContentLambda extends Y7.j_2 implements X7.e_2 {
             }
 
             // Skipped only on the early return above. Otherwise the text is emitted on every call.
-            i2_2.b(Y7.i_2.A(2131755036, composer), null, 0L, 0L, null, Q0.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            i2_2.b(Y7.i_2.A(R.string.app_title, composer), null, 0L, 0L, null, Q0.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             return;
          case 1:
             if ((changed & 11) == 2) {

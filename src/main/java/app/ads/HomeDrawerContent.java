@@ -31,7 +31,7 @@ public final class HomeDrawerContent extends Y7.j_2 implements X7.f_2 {
     @Override
     public Object g(Object content, Object composer, Object changed) {
         X7.e_2 sheet = (sheetComposer, sheetChanged) -> {
-            for (Object destination : AdBannerScreens.adItems) {
+            for (Object destination : AdBannerScreens.navigationItems) {
                 NavigationItem item = (NavigationItem) destination;
                 X7.a_2 open = () -> {
                     navigationActions.navigateTo(item.route);

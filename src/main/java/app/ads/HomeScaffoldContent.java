@@ -93,7 +93,7 @@ public final class HomeScaffoldContent extends Y7.j_2 implements X7.e_2 {
 
     private void navigationBar(ComposerImpl c, boolean rail) {
         X7.e_2 items = (itemComposer, itemChanged) -> {
-            for (Object element : AdBannerScreens.adItems) {
+            for (Object element : AdBannerScreens.navigationItems) {
                 NavigationItem item = (NavigationItem) element;
                 X7.a_2 open = () -> {
                     navigationActions.navigateTo(item.route);
