@@ -16,23 +16,23 @@ class AdStartupTask(private val activity: AdsHostActivity, completion: Continuat
 
 suspend fun AdsHostActivity.startupAds(scope: CoroutineScope) {
     delay(500L)
-    val adManager = googleMobileAdsConsentManager
+    val consentManager = googleMobileAdsConsentManager
     val adLoadListener = AdLoadResultHandler(this)
-    val isMobileAdsInitialized = ArrayList<String>()
+    val testDeviceIds = ArrayList<String>()
     val appContext = applicationContext
-    isMobileAdsInitialized.add("4AF40EDE6F4D8F6FCBFCC2414C38ACF6")
-    isMobileAdsInitialized.add("BB0AC2C11DD0CFCDED0A9723F1161ADD")
-    isMobileAdsInitialized.add("B74590EC543A6B36453D894F8E524AF2")
+    testDeviceIds.add("4AF40EDE6F4D8F6FCBFCC2414C38ACF6")
+    testDeviceIds.add("BB0AC2C11DD0CFCDED0A9723F1161ADD")
+    testDeviceIds.add("B74590EC543A6B36453D894F8E524AF2")
     if (!hw.R()) {
-        isMobileAdsInitialized.contains(D4.B_2.C(appContext))
+        testDeviceIds.contains(D4.B_2.C(appContext))
     }
-    val debugId = n5.e_2().apply {
+    val requestParameters = n5.e_2().apply {
         a = false
         b = null
         c = null
     }
     // Request a consent information update; the result is delivered on the requester's executor.
-    val consentInformation = adManager.consentInformation
+    val consentInformation = consentManager.consentInformation
     val successListener = d2.a_2(this, 20, adLoadListener)
     val failureListener = D5.a_2(adLoadListener)
     // The flag is written while holding consentInformation.d, so readers that take the same lock
@@ -40,23 +40,22 @@ suspend fun AdsHostActivity.startupAds(scope: CoroutineScope) {
     synchronized(consentInformation.d) {
         consentInformation.f = true
     }
-    consentInformation.h = debugId
+    consentInformation.h = requestParameters
     val requester = consentInformation.b
-    requester.c.execute(w1.a0_2(requester, this, debugId, successListener, failureListener, 3, 0))
+    requester.c.execute(w1.a0_2(requester, this, requestParameters, successListener, failureListener, 3, 0))
     try {
         val firebaseTestLab = Settings.System.getString(contentResolver, "firebase.test.lab")
         val isEmulator = DeviceEnvironment.isEmulator
         val isRooted = DeviceEnvironment.isRooted
         scope.logDebug("firebaseTestLab:$firebaseTestLab isEmulator:$isEmulator isRooted:$isRooted")
-        val isDeviceId = AppPreferences(getSharedPreferences("preferences", 0))
+        val adSkipMode = AppPreferences(getSharedPreferences("preferences", 0))
             .adSkipMode()
         // Ads are skipped on Firebase Test Lab, emulators, rooted devices or any nonzero skip
         // mode. Otherwise the result follows consentInformation.a().
-        isSkipAd = if (Settings.System.getString(contentResolver, "firebase.test.lab") == "true" || isEmulator || isRooted || isDeviceId != 0) {
+        isSkipAd = if (Settings.System.getString(contentResolver, "firebase.test.lab") == "true" || isEmulator || isRooted || adSkipMode != 0) {
             true
         } else {
-            val fApp = googleMobileAdsConsentManager
-            !fApp.consentInformation.a()
+            !googleMobileAdsConsentManager.consentInformation.a()
         }
         scope.logDebug("isSkipAd:$isSkipAd")
     } catch (exception: Exception) {
