@@ -9,18 +9,18 @@ import app.util.AppExtensionsKt;
  */
 public final class NavGraphLambda extends Y7.j_2 implements X7.c_2 {
    public final int variant;
-   public final L7.h_2 settingsValue;
+   public final L7.h_2 privacyPair;
    public final Z1.I_2 navController;
    public final i8.y_2 scope;
-   public final Q.s0_2 hostState;
+   public final Q.s0_2 drawerState;
 
-   public NavGraphLambda(L7.h_2 settingsValue, Z1.I_2 navController, i8.y_2 scope, Q.s0_2 hostState, int variant) {
+   public NavGraphLambda(L7.h_2 privacyPair, Z1.I_2 navController, i8.y_2 scope, Q.s0_2 drawerState, int variant) {
       super(1);
       this.variant = variant;
-      this.settingsValue = settingsValue;
+      this.privacyPair = privacyPair;
       this.navController = navController;
       this.scope = scope;
-      this.hostState = hostState;
+      this.drawerState = drawerState;
    }
 
    /**
@@ -29,25 +29,25 @@ public final class NavGraphLambda extends Y7.j_2 implements X7.c_2 {
     */
    public final void buildNavGraph(Z1.G_2 graphBuilder) {
       int variant = this.variant;
-      L7.h_2 settingsValue = this.settingsValue;
+      L7.h_2 privacyPair = this.privacyPair;
       i8.y_2 scope = this.scope;
-      Q.s0_2 hostState = this.hostState;
+      Q.s0_2 drawerState = this.drawerState;
       Z1.I_2 navController = this.navController;
       switch (variant) {
          case 0:
             ComposeUtilsKt.checkParameterNotNull(graphBuilder, "$this$NavHost");
             // Screens are registered in this order: first G, then settings, number management, Q
             // and quit.
-            app.home.ui.HomeRoutes.G(graphBuilder, new NavigationActionLambda(navController, 0), new NavigationActionLambda(navController, 1), new DrawerAction(scope, hostState, 2));
-            ComposeUtilsKt.settingScreen(graphBuilder, new NavigationActionLambda(navController, 2), new NavigationActionLambda(navController, 3), settingsValue, new NavigationActionLambda(navController, 4));
+            app.home.ui.HomeRoutes.G(graphBuilder, new NavigationActionLambda(navController, 0), new NavigationActionLambda(navController, 1), new DrawerAction(scope, drawerState, 2));
+            ComposeUtilsKt.settingScreen(graphBuilder, new NavigationActionLambda(navController, 2), new NavigationActionLambda(navController, 3), privacyPair, new NavigationActionLambda(navController, 4));
             AppExtensionsKt.manageNumberScreen(graphBuilder, new NavigationActionLambda(navController, 5));
             app.settings.ui.SettingsRoutes.Q(graphBuilder, new NavigationActionLambda(navController, 6));
             ComposeUtilsKt.startQuit(graphBuilder, new NavigationActionLambda(navController, 7));
             return;
          default:
             ComposeUtilsKt.checkParameterNotNull(graphBuilder, "$this$NavHost");
-            app.home.ui.HomeRoutes.G(graphBuilder, new NavigationActionLambda(navController, 8), new NavigationActionLambda(navController, 9), new DrawerAction(scope, hostState, 3));
-            ComposeUtilsKt.settingScreen(graphBuilder, new NavigationActionLambda(navController, 10), new NavigationActionLambda(navController, 11), settingsValue, new NavigationActionLambda(navController, 12));
+            app.home.ui.HomeRoutes.G(graphBuilder, new NavigationActionLambda(navController, 8), new NavigationActionLambda(navController, 9), new DrawerAction(scope, drawerState, 3));
+            ComposeUtilsKt.settingScreen(graphBuilder, new NavigationActionLambda(navController, 10), new NavigationActionLambda(navController, 11), privacyPair, new NavigationActionLambda(navController, 12));
             AppExtensionsKt.manageNumberScreen(graphBuilder, new NavigationActionLambda(navController, 13));
             app.settings.ui.SettingsRoutes.Q(graphBuilder, new NavigationActionLambda(navController, 14));
             ComposeUtilsKt.startQuit(graphBuilder, new NavigationActionLambda(navController, 15));

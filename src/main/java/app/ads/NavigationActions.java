@@ -12,6 +12,6 @@ public final class NavigationActions {
     }
 
     public void navigateTo(String route) {
-        navController.navigate(route, NavigationLambda.feedbackInstance, true);
+        navController.navigate(route, NavigationLambda.popUpToInstance, true);
     }
 }

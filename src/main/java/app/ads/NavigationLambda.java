@@ -5,8 +5,8 @@ public final class NavigationLambda extends Y7.j_2 implements X7.c_2 {
      * Shared stateless instances; the branch in j is chosen by index alone, not by field name.
      */
     public static final NavigationLambda conditionalInstance = new NavigationLambda(0);
-    public static final NavigationLambda popUpToInstance = new NavigationLambda(1);
-    public static final NavigationLambda feedbackInstance = new NavigationLambda(2);
+    public static final NavigationLambda listenerConditionalInstance = new NavigationLambda(1);
+    public static final NavigationLambda popUpToInstance = new NavigationLambda(2);
     public static final NavigationLambda feedbackSuccessInstance = new NavigationLambda(3);
     public final int index;
 
