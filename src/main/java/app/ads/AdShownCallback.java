@@ -20,8 +20,7 @@ public final class AdShownCallback implements AdLoadListener {
      */
     @Override
     public final void onAdResult(s6_2 appOpenAd, interstitial.Interstitial interstitialAd, Pd rewardedAd, Ud rewardedInterstitialAd, boolean loaded) {
-        AdType adType = AdType.AppOpen;
-        if (this.adType == adType && appOpenAd != null) {
+        if (this.adType == AdType.AppOpen && appOpenAd != null) {
             this.callback.c();
         }
         if (this.adType == AdType.Interstitial && interstitialAd != null) {

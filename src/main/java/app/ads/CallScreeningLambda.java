@@ -109,7 +109,6 @@ public final class CallScreeningLambda extends R7.i_2 implements X7.e_2 {
                 // "5551234".
                 String incomingNumber = g8.i_2.O(handleText, "tel:", "");
                 q6.h_2.v("onScreenCall incomingNumber:".concat(incomingNumber), "text");
-                Object propertiesRef = AppPreferences.properties;
                 SharedPreferences sharedPreferences = myCallScreeningService.getSharedPreferences("preferences", 0);
                 q6.h_2.u(sharedPreferences, "getSharedPreferences(...)");
                 AppPreferences appPreferences = new AppPreferences(sharedPreferences);

@@ -19,10 +19,8 @@ public abstract class ComposableLambdas {
    public static final b_2 yesButtonLambda;
 
    static {
-      ComposeContentLambda titleContent = ComposeContentLambda.titleContent;
-      Object lambdaKey = c0.c_2.a;
       // Each wrapper gets its own fixed int, passed as given, plus the shared variant instance.
-      titleLambda = new b_2(562967670, titleContent, false);
+      titleLambda = new b_2(562967670, ComposeContentLambda.titleContent, false);
       rowLambda = new b_2(-489133736, ComposeContentLambda.buttonRowContent, false);
       yesButtonLambda = new b_2(1888076211, DialogButtonLambda.yesButtonContent, false);
       noButtonLambda = new b_2(1404681585, DialogButtonLambda.noButtonContent, false);

@@ -85,7 +85,7 @@ public final class FullScreenCallback extends FullScreenListener {
                 AdManager adManager = (AdManager) owner;
                 adManager.appOpenAd = null;
                 adManager.showingFullScreen = false;
-                AppLog.log(this, "onAdFailedToShowFullScreenContent: " + ((String) adError.message));
+                AppLog.log(this, "onAdFailedToShowFullScreenContent: " + adError.message);
                 ((DismissCallback) callback).onDismissed();
                 break;
             }
@@ -93,7 +93,7 @@ public final class FullScreenCallback extends FullScreenListener {
                 AdManager adManager = (AdManager) owner;
                 adManager.interstitialAd = null;
                 adManager.showingFullScreen = false;
-                AppLog.log(this, "onAdFailedToShowFullScreenContent: " + ((String) adError.message));
+                AppLog.log(this, "onAdFailedToShowFullScreenContent: " + adError.message);
                 ((DismissCallback) callback).onDismissed();
                 break;
             }
@@ -101,7 +101,7 @@ public final class FullScreenCallback extends FullScreenListener {
                 AdManager adManager = (AdManager) owner;
                 adManager.rewardedAd = null;
                 adManager.showingFullScreen = false;
-                AppLog.log(this, "onAdFailedToShowFullScreenContent: " + ((String) adError.message));
+                AppLog.log(this, "onAdFailedToShowFullScreenContent: " + adError.message);
                 ((DismissCallback) callback).onDismissed();
                 break;
             }

@@ -26,7 +26,7 @@ public final class InterstitialLoadCallback extends LoadCallback {
         if (adLoadListener != null) {
             adLoadListener.onAdResult(null, null, null, null, false);
         }
-        AppLog.log(this, "onAdFailedToLoad: " + ((String) adError.message));
+        AppLog.log(this, "onAdFailedToLoad: " + adError.message);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class RewardedInterstitialFullScreenCallback extends FullScreenList
         // A show failure always releases the caller, whether or not a reward was earned.
         manager.rewardedInterstitialAd = null;
         adManager.showingFullScreen = false;
-        AppLog.log(this, "onAdFailedToShowFullScreenContent: " + ((String) adError.message));
+        AppLog.log(this, "onAdFailedToShowFullScreenContent: " + adError.message);
         ((DismissCallback) callback).onDismissed();
     }
 

@@ -27,7 +27,7 @@ public final class RewardedInterstitialLoadCallback extends LoadCallback {
         if (adLoadListener != null) {
             adLoadListener.onAdResult(null, null, null, null, false);
         }
-        AppLog.log(this, "onAdFailedToLoad: " + ((String) adError.message));
+        AppLog.log(this, "onAdFailedToLoad: " + adError.message);
     }
 
     @Override

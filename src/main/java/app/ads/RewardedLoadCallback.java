@@ -28,7 +28,7 @@ public final class RewardedLoadCallback extends LoadCallback {
         if (adLoadListener != null) {
             adLoadListener.onAdResult(null, null, null, null, false);
         }
-        AppLog.log(this, "onAdFailedToLoad: " + ((String) adError.message));
+        AppLog.log(this, "onAdFailedToLoad: " + adError.message);
     }
 
     @Override

@@ -9,8 +9,6 @@ public abstract class UpdateButtonLambdaHolder {
    public static final b_2 lambda;
 
    static {
-      DialogButtonLambda updateButtonContent = DialogButtonLambda.updateButtonContent;
-      Object lambdaKey = c0.c_2.a;
-      lambda = new b_2(1735378443, updateButtonContent, false);
+      lambda = new b_2(1735378443, DialogButtonLambda.updateButtonContent, false);
    }
 }
