@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt (real name): AlertDialog emits a
-// "Dialog" node with its content laid out by AlertDialogContent (app.ads.BannerLayoutLambda): the title and
+// "Dialog" node with its content laid out by AlertDialogContent (app.ads.AlertDialogContentLambda): the title and
 // text, then the dismiss and confirm buttons; back dismisses it.
 package androidx.compose.material3;
 
@@ -29,8 +29,8 @@ public final class AndroidAlertDialog_androidKt {
             }
             return L7.x_2.a;
         };
-        // AlertDialogContent, which the app holds as BannerLayoutLambda: title, text, then the buttons (dismiss first).
-        new app.ads.BannerLayoutLambda(null, slot(title), slot(text), 0L, 0, 0L, 0, 0L, 0L, buttons).h(c, 0);
+        // AlertDialogContent, which the app holds as AlertDialogContentLambda: title, text, then the buttons (dismiss first).
+        new app.ads.AlertDialogContentLambda(null, slot(title), slot(text), 0L, 0, 0L, 0, 0L, 0L, buttons).h(c, 0);
         LayoutNode.end(c);
     }
 

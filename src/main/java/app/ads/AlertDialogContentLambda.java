@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * Lays out a column of optional header, body and footer slots, then a box holding the action
  * content. Each part has its own content color and text style.
  */
-public final class BannerLayoutLambda extends Y7.j_2 implements X7.e_2 {
+public final class AlertDialogContentLambda extends Y7.j_2 implements X7.e_2 {
     public final X7.e_2 $headerContent;
     public final X7.e_2 $bodyContent;
     public final X7.e_2 $footerContent;
@@ -23,7 +23,7 @@ public final class BannerLayoutLambda extends Y7.j_2 implements X7.e_2 {
     public final long $actionContentColor;
     public final X7.e_2 $actionContent;
 
-    public BannerLayoutLambda(X7.e_2 headerContent, X7.e_2 bodyContent, X7.e_2 footerContent, long headerContentColor, int dirty,
+    public AlertDialogContentLambda(X7.e_2 headerContent, X7.e_2 bodyContent, X7.e_2 footerContent, long headerContentColor, int dirty,
             long bodyContentColor, int dirty1, long footerContentColor, long actionContentColor, X7.e_2 actionContent) {
         super(2);
         this.$headerContent = headerContent;
