@@ -28,15 +28,15 @@ public final class ManageRouteComposable extends LambdaBase implements Callable4
     }
 
     @Override 
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        AnimatedScope composable = (AnimatedScope) p0;
-        BackStackEntry it = (BackStackEntry) p1;
-        ComposeContext composer = (ComposeContext) p2;
-        ((Number) p3).intValue();
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object flagsArg) {
+        AnimatedScope scope = (AnimatedScope) receiver;
+        BackStackEntry entry = (BackStackEntry) entryArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) flagsArg).intValue();
         // A null receiver or back stack entry fails here, before the arguments are read.
-        ComposeUtilsKt.checkParameterNotNull(composable,"$this$composable");
-        ComposeUtilsKt.checkParameterNotNull(it,"it");
-        BaseBundle arguments = it.getArguments();
+        ComposeUtilsKt.checkParameterNotNull(scope, "$this$composable");
+        ComposeUtilsKt.checkParameterNotNull(entry, "it");
+        BaseBundle arguments = entry.getArguments();
         if (arguments != null) {
             // the id argument is read but not used
             arguments.getString("id");
