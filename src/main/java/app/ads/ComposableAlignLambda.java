@@ -8,22 +8,22 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * box. With any other value, it goes in a weight-1 box with text padding.
  */
 public final class ComposableAlignLambda extends Y7.j_2 implements X7.e_2 {
-    public final int $r8$classId;
-    public final X7.e_2 $content;
-    public final int $$dirty;
+    public final int classId;
+    public final X7.e_2 content;
+    public final int dirty;
 
     public ComposableAlignLambda(X7.e_2 content, int dirty, int classId) {
         super(2);
-        this.$r8$classId = classId;
-        this.$content = content;
-        this.$$dirty = dirty;
+        this.classId = classId;
+        this.content = content;
+        this.dirty = dirty;
     }
 
     public final void invoke(U.o_2 composer, int changed) {
         g0.j_2 alignment = g0.b_2.K;
-        int classId = this.$r8$classId;
-        X7.e_2 content = this.$content;
-        int dirty = this.$$dirty;
+        int classId = this.classId;
+        X7.e_2 content = this.content;
+        int dirty = this.dirty;
         switch (classId) {
             case 0:
                 {
@@ -130,7 +130,7 @@ public final class ComposableAlignLambda extends Y7.j_2 implements X7.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         L7.x_2 unit = L7.x_2.a;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 invoke((U.o_2) obj, ((Number) obj2).intValue());
                 return unit;

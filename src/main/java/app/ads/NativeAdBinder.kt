@@ -17,11 +17,11 @@ import com.google.android.gms.internal.ads.sc
 import com.fensalor.spamcallblocker.scamshield.R
 
 /**
- * Binds the ad held in adStateFlow to the inflated views and does nothing while it holds null. The
+ * Binds the ad held in adState to the inflated views and does nothing while it holds null. The
  * compact layout has no media view; the other layout adds media and a separate advertiser line.
  */
 class NativeAdBinder(
-    val adStateFlow: U.o0_2,
+    val adState: U.o0_2,
     val compactLayout: Boolean,
     val headlineColor: ComposeColor,
     val bodyColor: ComposeColor,
@@ -30,7 +30,7 @@ class NativeAdBinder(
 
     fun invoke(adView: NativeAdView) {
         adView.findViewById<NativeAdView>(R.id.native_ad_view)
-        val nativeAd = adStateFlow.value as d4.c_2?
+        val nativeAd = adState.value as d4.c_2?
         if (nativeAd != null) {
             if (compactLayout) {
                 val nativeAdView = adView.findViewById<View>(R.id.native_ad_view) as NativeAdView
