@@ -3,7 +3,7 @@ package app.ads;
 import logging.DebugLog;
 
 /**
- * Failure listener of the in-app review flow (R8-merged lambda m6.v_2, variant 11): only logs.
+ * Failure listener of the in-app review flow: only logs.
  */
 public final class ReviewFailureListener implements L4.d_2 {
     public final int index;
