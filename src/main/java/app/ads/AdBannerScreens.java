@@ -20,6 +20,7 @@ import android.util.DisplayMetrics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.fensalor.spamcallblocker.scamshield.R;
 import com.google.android.gms.internal.ads.xx;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -33,13 +34,13 @@ import java.util.List;
  */
 public abstract class AdBannerScreens {
 	public static final List linkItems;
-	public static final List adItems;
+	public static final List navigationItems;
 
 	// Each icon vector is built once and cached in its holder field.
 	static {
 		// Builds three navigation items in a fixed order (Note, Home, Setting), each with a filled
 		// and an outlined icon.
-		NavigationItem[] navigationItems = new NavigationItem[3];
+		NavigationItem[] items = new NavigationItem[3];
 		s0.f_2 filledNoteAlt = M5.v0_2.c;
 		if (filledNoteAlt == null) {
 			s0.e_2 builder = new s0.e_2("Filled.NoteAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -143,7 +144,7 @@ public abstract class AdBannerScreens {
 			outlinedNoteAlt = builder.b();
 			v4.a_2.i = outlinedNoteAlt;
 		}
-		navigationItems[0] = new NavigationItem("Note", filledNoteAlt, outlinedNoteAlt, 2131755311);
+		items[0] = new NavigationItem("Note", filledNoteAlt, outlinedNoteAlt, R.string.note);
 		s0.f_2 filledHome = x4.f_2.d;
 		if (filledHome == null) {
 			s0.e_2 builder = new s0.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -201,7 +202,7 @@ public abstract class AdBannerScreens {
 			outlinedHome = builder.b();
 			g5.b_2.d = outlinedHome;
 		}
-		navigationItems[1] = new NavigationItem("Home", filledHome, outlinedHome, 2131755310);
+		items[1] = new NavigationItem("Home", filledHome, outlinedHome, R.string.home);
 		s0.f_2 filledSettings = v4.a_2.x();
 		s0.f_2 outlinedSettings = M5.v0_2.e;
 		if (outlinedSettings == null) {
@@ -322,8 +323,8 @@ public abstract class AdBannerScreens {
 			outlinedSettings = builder.b();
 			M5.v0_2.e = outlinedSettings;
 		}
-		navigationItems[2] = new NavigationItem("Setting", filledSettings, outlinedSettings, 2131755312);
-		adItems = q6.h_2.Q(navigationItems);
+		items[2] = new NavigationItem("Setting", filledSettings, outlinedSettings, R.string.setting);
+		navigationItems = q6.h_2.Q(items);
 		s0.f_2 filledChevronRight = v5.b_2.b;
 		if (filledChevronRight == null) {
 			s0.e_2 builder = new s0.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -362,7 +363,7 @@ public abstract class AdBannerScreens {
 			P6.l_2.d = outlinedChevronRight;
 		}
 		// linkItems holds exactly one item, using the chevron icon pair.
-		linkItems = q6.h_2.P(new NavigationItem("https://www.naver.com", filledChevronRight, outlinedChevronRight, 2131755082));
+		linkItems = q6.h_2.P(new NavigationItem("https://www.naver.com", filledChevronRight, outlinedChevronRight, R.string.drawer_link));
 	}
 
 	/**
@@ -724,9 +725,9 @@ public abstract class AdBannerScreens {
 			// The ad area's vertical size comes from adSize.b, and the placeholder is drawn by
 			// BannerPlaceholderDrawer.
 			g0.r_2 adModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-					1.0F), ((Q.Z_2) composerImpl.l(localColorScheme)).p, rectangleShape), 0.0F, adSize.b, 0.0F, 13), new BannerDrawLambda2(textMeasurer, textLayout, textStyle, 0));
+					1.0F), ((Q.Z_2) composerImpl.l(localColorScheme)).p, rectangleShape), 0.0F, adSize.b, 0.0F, 13), new BannerPlaceholderDrawer(textMeasurer, textLayout, textStyle, 0));
 			N3.i_2 boundAdView;
-			androidx.compose.ui.viewinterop.a_2.a(new ContextLambda(boundAdView = adView, 0), adModifier, null, composerImpl, 0, 4);
+			androidx.compose.ui.viewinterop.a_2.a(new AdViewFactoryLambda(boundAdView = adView, 0), adModifier, null, composerImpl, 0, 4);
 			g0.r_2 bottomBarModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
 					barHeight);
 			long bottomBarColor;
@@ -749,15 +750,15 @@ public abstract class AdBannerScreens {
 			// Forward the lifecycle event to the ad view.
 			if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
 				composerImpl.T(442953167);
-				U.u_2.d(lifecycleEvent, new ClearSuspendLambda(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new AdViewResumeLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
 				composerImpl.T(442953325);
-				U.u_2.d(lifecycleEvent, new CheckSuspendLambda(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new AdViewPauseLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
 				composerImpl.T(442953484);
-				U.u_2.d(lifecycleEvent, new UpdateSuspendLambda(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new AdViewDestroyLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else {
 				composerImpl.T(442953577);
@@ -767,7 +768,7 @@ public abstract class AdBannerScreens {
 		U.F0_2 scope = composerImpl.s();
 		if (scope != null) {
 			// widthOffsetDp here is already 0 when defaulted, and defaults is passed on unchanged.
-			scope.d = new AdComposeLambda(widthOffsetDp, changed, defaults, padded, loadAd);
+			scope.d = new BannerAdSectionLambda(widthOffsetDp, changed, defaults, padded, loadAd);
 		}
 	}
 
@@ -894,8 +895,8 @@ public abstract class AdBannerScreens {
 				lifecycleEvent = lifecycleEventState;
 				N1_2.a(topBarModifier, null, surfaceColor, 0L, tonalElevation, 0.0F, null, topContent, composerImpl, 12582918, 106);
 				g0.r_2 adModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-						1.0F), ((Q.Z_2) composerImpl.l(localColorScheme)).p, rectangleShape), 0.0F, adSize.b, 0.0F, 13), new BannerDrawLambda2(textMeasurer, textLayout, textStyle, 1));
-				androidx.compose.ui.viewinterop.a_2.a(new ContextLambda(boundAdView = adView, 1), adModifier, null, composerImpl, 0, 4);
+						1.0F), ((Q.Z_2) composerImpl.l(localColorScheme)).p, rectangleShape), 0.0F, adSize.b, 0.0F, 13), new BannerPlaceholderDrawer(textMeasurer, textLayout, textStyle, 1));
+				androidx.compose.ui.viewinterop.a_2.a(new AdViewFactoryLambda(boundAdView = adView, 1), adModifier, null, composerImpl, 0, 4);
 				g0.r_2 bottomBarModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
 						barHeight);
 				long bottomBarColor;
@@ -925,15 +926,15 @@ public abstract class AdBannerScreens {
 			// enters another; ON_ANY and any other event start nothing.
 			if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
 				composerImpl.T(1378299696);
-				U.u_2.d(lifecycleEvent, new ClearSuspendLambda(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new AdViewResumeLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
 				composerImpl.T(1378299854);
-				U.u_2.d(lifecycleEvent, new CheckSuspendLambda(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new AdViewPauseLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else if (lifecycleEvent.getValue() == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
 				composerImpl.T(1378300013);
-				U.u_2.d(lifecycleEvent, new UpdateSuspendLambda(boundAdView, null), composerImpl);
+				U.u_2.d(lifecycleEvent, new AdViewDestroyLambda(boundAdView, null), composerImpl);
 				composerImpl.q(false);
 			} else {
 				composerImpl.T(1378300106);
@@ -942,7 +943,7 @@ public abstract class AdBannerScreens {
 		}
 		U.F0_2 scope = composerImpl.s();
 		if (scope != null) {
-			scope.d = new ComposableWrapperLambda(padded, widthOffsetDp, onShowAdComplete, changed, defaults);
+			scope.d = new AdSectionWithListenerLambda(padded, widthOffsetDp, onShowAdComplete, changed, defaults);
 		}
 	}
 

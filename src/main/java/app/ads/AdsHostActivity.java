@@ -31,10 +31,6 @@ public abstract class AdsHostActivity extends d.r_2 {
     public AdManager appOpenAdManager;
     public boolean showingAd;
     public U.v0_2 adRequestState;
-    /**
-     * Assigned 0 in the static initializer.
-     */
-    public static final int DEFAULT_INT;
     public boolean retryInProgress;
     public boolean adsBlocked;
     public boolean isActive;
@@ -194,7 +190,7 @@ public abstract class AdsHostActivity extends d.r_2 {
         if (!adManager.isAdAvailable(adType)) {
             AppExtensionsKt.log(adManager, "The app open ad is not ready yet.");
             onAdDismissedFullScreenContent.onDismissed();
-            adManager.loadAd2(activity, null, adType);
+            adManager.loadAd(activity, null, adType);
             return;
         }
         AppExtensionsKt.log(adManager, "Will show ad.");
@@ -261,7 +257,7 @@ public abstract class AdsHostActivity extends d.r_2 {
      * Shows the consent form for the second activity, or reports through dismissedListener with
      * code 0 to 3 when it cannot.
      */
-    public static final void loadConsentForm(AdsHostActivity adsHostActivity, AdsHostActivity adsHostActivity2) {
+    public static final void showPrivacyOptionsForm(AdsHostActivity adsHostActivity, AdsHostActivity adsHostActivity2) {
         if (adsHostActivity.consentManager == null) {
             ComposeUtilsKt.throwUninitialized("googleMobileAdsConsentManager");
             throw null;
@@ -327,9 +323,5 @@ public abstract class AdsHostActivity extends d.r_2 {
             retrying = consentInfo.g;
         }
         Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + updateCalled + ", retryRequestIsInProgress=" + retrying);
-    }
-
-    static {
-        DEFAULT_INT = 0;
     }
 }

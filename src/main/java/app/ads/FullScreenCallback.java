@@ -35,7 +35,7 @@ public final class FullScreenCallback extends FullScreenListener {
         int type = this.type;
         final Object owner = this.owner;
         final Object callback = this.callback;
-        // Each case drops the shown ad, so isAdAvailable turns false and the next loadAd2 fetches
+        // Each case drops the shown ad, so isAdAvailable turns false and the next loadAd fetches
         // a fresh one. showingFullScreen is cleared before the callback runs.
         switch (type) {
             case 0: {
@@ -85,7 +85,7 @@ public final class FullScreenCallback extends FullScreenListener {
                 AdManager adManager = (AdManager) owner;
                 adManager.appOpenAd = null;
                 adManager.showingFullScreen = false;
-                AppLog.log(this, "onAdFailedToShowFullScreenContent: " + ((String) adError.message));
+                AppLog.log(this, "onAdFailedToShowFullScreenContent: " + adError.message);
                 ((DismissCallback) callback).onDismissed();
                 break;
             }
@@ -93,7 +93,7 @@ public final class FullScreenCallback extends FullScreenListener {
                 AdManager adManager = (AdManager) owner;
                 adManager.interstitialAd = null;
                 adManager.showingFullScreen = false;
-                AppLog.log(this, "onAdFailedToShowFullScreenContent: " + ((String) adError.message));
+                AppLog.log(this, "onAdFailedToShowFullScreenContent: " + adError.message);
                 ((DismissCallback) callback).onDismissed();
                 break;
             }
@@ -101,7 +101,7 @@ public final class FullScreenCallback extends FullScreenListener {
                 AdManager adManager = (AdManager) owner;
                 adManager.rewardedAd = null;
                 adManager.showingFullScreen = false;
-                AppLog.log(this, "onAdFailedToShowFullScreenContent: " + ((String) adError.message));
+                AppLog.log(this, "onAdFailedToShowFullScreenContent: " + adError.message);
                 ((DismissCallback) callback).onDismissed();
                 break;
             }
